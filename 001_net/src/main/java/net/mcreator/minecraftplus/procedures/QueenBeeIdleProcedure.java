@@ -1,0 +1,20 @@
+package net.mcreator.minecraftplus.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Marks the entity as flying and pulls it down when more than 7 blocks above the surface.
+ */
+public class QueenBeeIdleProcedure {
+	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("flying", true);
+		if (entity.m_20186_() >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 7) {
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -0.1, entity.m_20184_().m_7094_()));
+		}
+	}
+}

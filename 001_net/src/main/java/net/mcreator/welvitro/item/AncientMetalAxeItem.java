@@ -1,0 +1,43 @@
+package net.mcreator.welvitro.item;
+
+import net.mcreator.welvitro.init.WelvitroModItems;
+import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe using the same 2031-use tier as the fencing sword; it is repaired with ancient metal and
+ * fire resistant.
+ */
+public class AncientMetalAxeItem extends AxeItem {
+	public AncientMetalAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WelvitroModItems.ANCIENT_METAL.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(WelvitroModTabs.TAB_TOOLS).m_41486_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.welvitro.item;
+
+import net.mcreator.welvitro.init.WelvitroModItems;
+import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Fast thrusting sword: low tier damage 2.5 with a small speed penalty of -0.5.
+ */
+public class AncientMetalFencingItem extends SwordItem {
+	public AncientMetalFencingItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WelvitroModItems.ANCIENT_METAL.get()));
+			}
+		}, 3, -0.5f, new Item.Properties().m_41491_(WelvitroModTabs.TAB_COMBAT).m_41486_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.welvitro.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Light food: 3 hunger at 0.4 saturation, normal eating time.
+ */
+public class CookedSeaUrchinItem extends Item {
+	public CookedSeaUrchinItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.4f).m_38767_()));
+	}
+}

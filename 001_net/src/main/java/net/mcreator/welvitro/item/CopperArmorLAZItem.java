@@ -1,0 +1,107 @@
+package net.mcreator.welvitro.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This material matches the other copper sets except for its name and textures.
+ */
+public abstract class CopperArmorLAZItem extends ArmorItem {
+	public CopperArmorLAZItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The base value times 10 gives durability. For example, 13 gives 130. The slot
+				// index must stay within 0 to 3.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 3, 4, 1}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 6;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
+
+			@Override
+			public String m_6082_() {
+				// The material name is distinct from the sibling copper armor classes.
+				return "copper_armor_laz";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CopperArmorLAZItem {
+		public Helmet() {
+			// The null tab keeps this piece out of every creative tab.
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "welvitro:textures/models/armor/copper.laz_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CopperArmorLAZItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "welvitro:textures/models/armor/copper.laz_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CopperArmorLAZItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(null));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings read the layer 2 texture.
+			return "welvitro:textures/models/armor/copper.laz_layer_2.png";
+		}
+	}
+
+	public static class Boots extends CopperArmorLAZItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(null));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "welvitro:textures/models/armor/copper.laz_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.welvitro.item;
+
+import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This sword shares the copper tier values. Only its damage bonus of 1.5 differs from the other
+ * copper weapons.
+ */
+public class CopperFencingItem extends SwordItem {
+	public CopperFencingItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 183;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
+		}, 3, -0.8f, new Item.Properties().m_41491_(WelvitroModTabs.TAB_COMBAT));
+	}
+}

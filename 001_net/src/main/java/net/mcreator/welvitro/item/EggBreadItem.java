@@ -1,0 +1,25 @@
+package net.mcreator.welvitro.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EggBreadItem extends Item {
+	public EggBreadItem() {
+		// Food worth 10 nutrition with a 0.7 saturation modifier.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.7f).m_38767_()));
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		// Eating takes 40 ticks.
+		return 40;
+	}
+
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		// A speed of 0 means this item does not speed up breaking any block.
+		return 0.0F;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.welvitro.item;
+
+import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item in the mod's material tab, marked UNCOMMON.
+ */
+public class ManeFawnixHornItem extends Item {
+	public ManeFawnixHornItem() {
+		super(new Item.Properties().m_41491_(WelvitroModTabs.TAB_MATERIAL).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.welvitro.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food restoring 6 hunger at 0.5 saturation; it takes 20 ticks to eat.
+ */
+public class MuttonSushiItem extends Item {
+	public MuttonSushiItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.5f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 20;
+	}
+}

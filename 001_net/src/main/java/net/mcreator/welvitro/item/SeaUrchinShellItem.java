@@ -1,0 +1,14 @@
+package net.mcreator.welvitro.item;
+
+import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material with no behaviour of its own. It stacks to 64 in TAB_MATERIAL.
+ */
+public class SeaUrchinShellItem extends Item {
+	public SeaUrchinShellItem() {
+		super(new Item.Properties().m_41491_(WelvitroModTabs.TAB_MATERIAL).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

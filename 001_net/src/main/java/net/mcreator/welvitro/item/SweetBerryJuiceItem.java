@@ -1,0 +1,62 @@
+package net.mcreator.welvitro.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Drinkable juice worth 1 food and 0.3 saturation, which hands back a glass bottle.
+ */
+public class SweetBerryJuiceItem extends Item {
+	public SweetBerryJuiceItem() {
+		super((new Item.Properties())
+				.m_41491_(CreativeModeTab.f_40755_)
+				.m_41487_(64)
+				.m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder())
+						.m_38760_(1)
+						.m_38758_(0.3F)
+						.m_38765_()
+						.m_38767_()
+				)
+		);
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0.0F;
+	}
+
+	/**
+	 * The bottle is created before eating runs. If the stack is used up, the bottle replaces it.
+	 */
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player) {
+				Player player = (Player)entity;
+				// Otherwise the bottle goes into the inventory, or is dropped if that fails.
+				// Players with the instabuild ability get no bottle.
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {
+					player.m_36176_(retval, false);
+				}
+			}
+
+			return itemstack;
+		}
+	}
+}

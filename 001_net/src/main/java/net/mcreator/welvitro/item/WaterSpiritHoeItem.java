@@ -1,0 +1,40 @@
+package net.mcreator.welvitro.item;
+
+import net.mcreator.welvitro.init.WelvitroModItems;
+import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WaterSpiritHoeItem extends HoeItem {
+	public WaterSpiritHoeItem() {
+		// This tier's m_6631_ value is the only negative one among the five tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WelvitroModItems.WATER_SPIRIT_INGOT.get()));
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(WelvitroModTabs.TAB_TOOLS).m_41486_());
+	}
+}

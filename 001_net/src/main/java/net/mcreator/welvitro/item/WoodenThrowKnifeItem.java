@@ -1,0 +1,33 @@
+package net.mcreator.welvitro.item;
+
+import net.mcreator.welvitro.entity.WoodenThrowKnifeEntity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WoodenThrowKnifeItem extends ThrowItem {
+	public WoodenThrowKnifeItem() {
+		super(30, 0.5f, 2f, 5);
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (entityLiving instanceof Player entity) {
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			float f = 1.1f;
+			ItemStack heldItem = entityLiving.m_21205_();
+			// Main-hand check: a throw from the off hand spawns nothing.
+			if (heldItem.m_41720_() == this) {
+				// The stack is removed only outside creative, before the copied stack is launched.
+				if (!entity.m_7500_())
+					entity.m_150109_().m_36057_(itemstack);
+				WoodenThrowKnifeEntity entityarrow = WoodenThrowKnifeEntity.shoot(world, entity, world.m_213780_(), f, shootDamage(heldItem), 0, heldItem.m_41777_());
+				entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+			}
+		}
+	}
+}

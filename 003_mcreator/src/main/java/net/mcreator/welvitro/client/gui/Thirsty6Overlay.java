@@ -1,0 +1,106 @@
+package net.mcreator.welvitro.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.welvitro.procedures.Waterlogic6Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber. The drawing calls below exist only on the client, so this must never
+ * load on a dedicated server.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class Thirsty6Overlay {
+	/**
+	 * HIGHEST priority draws this row before lower-priority Pre handlers for the same element.
+	 */
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		// Pre fires once per HUD element. Checking ALL draws the row once per frame instead of
+		// once per element.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			// Integer division truncates, so an odd width of 427 gives posX 213.
+			int posX = w / 2;
+			int posY = h / 2;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			Player entity = Minecraft.m_91087_().f_91074_;
+			// With no local player the coordinates stay 0, and the procedure receives null.
+			if (entity != null) {
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
+			}
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			// Colour uses ordinary alpha blending. Alpha takes the source value unchanged (ONE,
+			// ZERO).
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			// The white tint leaves texture colours unmodified.
+			RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+			// This overlay only draws when its procedure matches. Other overlays each draw a
+			// different fill count.
+			if (Waterlogic6Procedure.execute(entity)) {
+				// Ten 16x16 icons run from right to left in 8-pixel steps, so neighbours overlap
+				// by half. With posX 213 they span x 310 to 398 at posY+104.
+				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
+				Gui gui = Minecraft.m_91087_().f_91065_;
+				gui.m_93133_(event.getMatrixStack(), posX + 169, posY + 104, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
+				Gui gui1 = Minecraft.m_91087_().f_91065_;
+				gui1.m_93133_(event.getMatrixStack(), posX + 161, posY + 104, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
+				Gui gui2 = Minecraft.m_91087_().f_91065_;
+				gui2.m_93133_(event.getMatrixStack(), posX + 153, posY + 104, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
+				Gui gui3 = Minecraft.m_91087_().f_91065_;
+				gui3.m_93133_(event.getMatrixStack(), posX + 145, posY + 104, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
+				Gui gui4 = Minecraft.m_91087_().f_91065_;
+				gui4.m_93133_(event.getMatrixStack(), posX + 137, posY + 104, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
+				Gui gui5 = Minecraft.m_91087_().f_91065_;
+				gui5.m_93133_(event.getMatrixStack(), posX + 129, posY + 104, 0, 0, 16, 16, 16, 16);
+				// Six full icons, then four empty ones. The split point is the only difference
+				// from the other overlays.
+				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/emptywater.png"));
+				Gui gui6 = Minecraft.m_91087_().f_91065_;
+				gui6.m_93133_(event.getMatrixStack(), posX + 121, posY + 104, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/emptywater.png"));
+				Gui gui7 = Minecraft.m_91087_().f_91065_;
+				gui7.m_93133_(event.getMatrixStack(), posX + 113, posY + 104, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/emptywater.png"));
+				Gui gui8 = Minecraft.m_91087_().f_91065_;
+				gui8.m_93133_(event.getMatrixStack(), posX + 105, posY + 104, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/emptywater.png"));
+				Gui gui9 = Minecraft.m_91087_().f_91065_;
+				gui9.m_93133_(event.getMatrixStack(), posX + 97, posY + 104, 0, 0, 16, 16, 16, 16);
+			}
+			// Restores depth writes, depth test and blending settings and the white tint, so later
+			// HUD drawing is unaffected.
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+		}
+	}
+}
