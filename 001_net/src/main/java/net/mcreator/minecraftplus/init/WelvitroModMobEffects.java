@@ -1,12 +1,12 @@
 package net.mcreator.minecraftplus.init;
 
-import net.mcreator.minecraftplus.potion.BleedingMobEffect;
-import net.mcreator.minecraftplus.potion.FrozenMobEffect;
-import net.mcreator.minecraftplus.potion.FullWaterMobEffect;
-import net.mcreator.minecraftplus.potion.LifeAbsorbMobEffect;
-import net.mcreator.minecraftplus.potion.OutOfWaterMobEffect;
-import net.mcreator.minecraftplus.potion.StunMobEffect;
-import net.mcreator.minecraftplus.potion.VampireHunterMobEffect;
+import net.mcreator.welvitro.potion.BleedingMobEffect;
+import net.mcreator.welvitro.potion.FrozenMobEffect;
+import net.mcreator.welvitro.potion.FullWaterMobEffect;
+import net.mcreator.welvitro.potion.LifeAbsorbMobEffect;
+import net.mcreator.welvitro.potion.OutOfWaterMobEffect;
+import net.mcreator.welvitro.potion.StunMobEffect;
+import net.mcreator.welvitro.potion.VampireHunterMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,6 +1,6 @@
 package net.mcreator.minecraftplus.procedures;
 
-import net.mcreator.minecraftplus.WelvitroMod;
+import net.mcreator.welvitro.WelvitroMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.minecraftplus.WelvitroMod;
+import net.mcreator.welvitro.WelvitroMod;
 import net.mcreator.minecraftplus.init.WelvitroModGameRules;
 import net.mcreator.minecraftplus.network.MinecraftplusModVariables;
 import net.minecraft.commands.CommandSourceStack;

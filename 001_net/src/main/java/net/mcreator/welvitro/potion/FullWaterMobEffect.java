@@ -1,6 +1,6 @@
 package net.mcreator.welvitro.potion;
 
-import net.mcreator.welvitro.procedures.FullWaterEffectStartedappliedProcedure;
+import net.mcreator.minecraftplus.procedures.FullWaterEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;

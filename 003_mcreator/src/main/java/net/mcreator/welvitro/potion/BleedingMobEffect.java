@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() {
 		super(MobEffectCategory.NEUTRAL, 13369344);
-		setRegistryName("bleeding");
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class LifeAbsorbMobEffect extends MobEffect {
 	public LifeAbsorbMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -9390269);
-		setRegistryName("life_absorb");
 	}
 
 	@Override

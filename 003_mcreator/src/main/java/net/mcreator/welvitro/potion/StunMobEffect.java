@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 public class StunMobEffect extends MobEffect {
 	public StunMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
-		setRegistryName("stun");
 	}
 
 	@Override

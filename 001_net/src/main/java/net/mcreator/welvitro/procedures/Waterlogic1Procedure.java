@@ -1,0 +1,15 @@
+package net.mcreator.welvitro.procedures;
+
+import net.mcreator.minecraftplus.network.MinecraftplusModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Drop 1 of the thirst bar is full once the player's thirst reaches 1.
+ */
+public class Waterlogic1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(MinecraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftplusModVariables.PlayerVariables())).thirsty >= 1;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's client: its level, player, connection and window; a frame posts the GUI render event.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public final Gui f_91065_ = new Gui();
+	private final Window window = new Window(480, 270);
+	private ClientPacketListener connection;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** Joins the integrated server as the given player: a fresh client level, player and connection. */
+	public void join(ServerPlayer player) {
+		f_91073_ = new ClientLevel();
+		connection = new ClientPacketListener();
+		connection.addPlayerInfo(new PlayerInfo(player.m_36316_(), player.f_8941_.m_9290_()));
+		f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
+		f_91073_.m_7967_(f_91074_);
+	}
+
+	/** One client tick: the entities of the client level tick. */
+	public void tick() {
+		if (f_91073_ != null)
+			for (Entity entity : new ArrayList<>(f_91073_.entities()))
+				entity.m_8119_();
+	}
+
+	/** One frame: only the in-game GUI is drawn, through its render event. */
+	public void renderFrame() {
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new PoseStack(), 0));
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's client launcher: loads the mods, plays one player on an integrated server, prints what came of it.
+package net.minecraft.client.main;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	public static void main(String[] args) {
+		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 200;
+		ModLoader.load();
+		System.out.println("Loaded mods: " + ModLoader.modIds());
+		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
+			for (ResourceLocation key : registry.getKeys())
+				if (ModLoader.modIds().contains(key.m_135827_()))
+					System.out.println("Registered " + registry.getRegistryName().m_135815_() + " " + key);
+		}
+		for (GameRules.Key<?> key : GameRules.types().keySet())
+			System.out.println("Registered game rule " + key.m_46328_());
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.addPlayer("Dev");
+		Minecraft client = Minecraft.m_91087_();
+		for (int i = 0; i < ticks; i++) {
+			server.tick();
+			client.tick();
+			GuiComponent.BLITS.clear();
+			client.renderFrame();
+		}
+		System.out.println("After " + ticks + " ticks the player's saved data is " + player.m_20240_(new CompoundTag()));
+		System.out.println("The last frame drew " + GuiComponent.BLITS.size() + " GUI images: " + GuiComponent.BLITS);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft CommandSourceStack: who runs a command, and where.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public class CommandSourceStack {
+	private final Entity entity;
+	private final ServerLevel level;
+	private final MinecraftServer server;
+
+	public CommandSourceStack(@Nullable Entity entity, ServerLevel level, MinecraftServer server) {
+		this.entity = entity;
+		this.level = level;
+		this.server = server;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft ParticleType: a kind of particle.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimitter;
+
+	protected ParticleType(boolean overrideLimitter) {
+		this.overrideLimitter = overrideLimitter;
+	}
+
+	public boolean m_123742_() {
+		return overrideLimitter;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft ServerPlayer: the server's player, its game mode and its command source.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.f_8924_ = server;
+	}
+
+	/** Changes the game mode and tells the client's player list, as the server's packet does. */
+	public boolean m_143403_(GameType gameType) {
+		if (!f_8941_.m_143473_(gameType))
+			return false;
+		PlayerInfo info = Minecraft.m_91087_().m_91403_() == null ? null : Minecraft.m_91087_().m_91403_().m_104949_(m_20148_());
+		if (info != null)
+			info.m_105317_(gameType);
+		return true;
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, (ServerLevel) f_19853_, f_8924_);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft MobEffectCategory: good, bad or neither.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}
