@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.PlayerInfo;
@@ -20,7 +19,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
-	public final Gui f_91065_ = new Gui();
 	private final Window window = new Window(480, 270);
 	private ClientPacketListener connection;
 
@@ -30,10 +28,6 @@ public class Minecraft {
 
 	public ClientPacketListener m_91403_() {
 		return connection;
-	}
-
-	public Window m_91268_() {
-		return window;
 	}
 
 	/** Joins the integrated server as the given player: a fresh client level, player and connection. */
@@ -54,6 +48,6 @@ public class Minecraft {
 
 	/** One frame: only the in-game GUI is drawn, through its render event. */
 	public void renderFrame() {
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new PoseStack(), 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new PoseStack()));
 	}
 }

@@ -12,7 +12,7 @@ public class Commands {
 	/** Returns 1 when the command ran, 0 when it was canceled or not understood. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String input = command.startsWith("/") ? command.substring(1) : command;
-		if (MinecraftForge.EVENT_BUS.post(new CommandEvent(new ParseResults<>(new CommandContextBuilder<>(source), input))))
+		if (MinecraftForge.EVENT_BUS.post(new CommandEvent(new ParseResults<>(new CommandContextBuilder<>(source)))))
 			return 0;
 		String[] words = input.trim().split("\\s+");
 		if (words.length == 3 && words[0].equals("gamerule")) {

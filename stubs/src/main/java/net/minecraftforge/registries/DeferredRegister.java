@@ -1,8 +1,6 @@
 // Stand-in for Forge DeferredRegister: runs its suppliers into the registry when the registry event fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -45,9 +43,5 @@ public class DeferredRegister<T> {
 			((ForgeRegistry<T>) registry).register(object.getId(), value);
 			((RegistryObject<T>) object).updateReference(value);
 		});
-	}
-
-	public Collection<RegistryObject<? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -7,8 +7,4 @@ public class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimitter) {
 		this.overrideLimitter = overrideLimitter;
 	}
-
-	public boolean m_123742_() {
-		return overrideLimitter;
-	}
 }

@@ -94,10 +94,6 @@ public class Entity implements ICapabilityProvider {
 		this.inWater = inWater;
 	}
 
-	public float m_20205_() {
-		return width;
-	}
-
 	public float m_20206_() {
 		return height;
 	}

@@ -54,10 +54,6 @@ public class GameRules {
 			return id;
 		}
 
-		public Category m_46332_() {
-			return category;
-		}
-
 		@Override
 		public boolean equals(Object other) {
 			return other instanceof Key<?> k && k.id.equals(id);
@@ -85,8 +81,6 @@ public class GameRules {
 	public abstract static class Value<T extends Value<T>> {
 		/** Sets the value from the text a command gives; false when the text is not a value. */
 		public abstract boolean setFrom(String text);
-
-		public abstract String m_5831_();
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -114,11 +108,6 @@ public class GameRules {
 				return false;
 			value = Boolean.parseBoolean(text);
 			return true;
-		}
-
-		@Override
-		public String m_5831_() {
-			return Boolean.toString(value);
 		}
 	}
 }

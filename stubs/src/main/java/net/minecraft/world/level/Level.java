@@ -58,10 +58,6 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
 	public List<Entity> entities() {
 		return Collections.unmodifiableList(entities);
 	}

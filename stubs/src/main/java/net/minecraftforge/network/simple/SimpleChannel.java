@@ -44,7 +44,7 @@ public class SimpleChannel {
 				continue;
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			codec.encoder().accept(message, buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
+			NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 			codec.handler().accept(codec.decoder().apply(buffer), () -> context);
 		}
 	}

@@ -1,0 +1,33 @@
+package net.mcreator.welvitro;
+
+import net.mcreator.minecraftplus.network.MinecraftplusModVariables;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.fml.ModLoader;
+
+/**
+ * The mod as the loader loads it, with a fresh integrated server whose one player this client plays.
+ */
+public class TestGame {
+	public final MinecraftServer server;
+	public final ServerLevel level;
+	public final ServerPlayer player;
+
+	public TestGame() {
+		ModLoader.load();
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		player = server.addPlayer("Tester");
+	}
+
+	public void tickServer(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+	}
+
+	public static MinecraftplusModVariables.PlayerVariables variables(Entity entity) {
+		return entity.getCapability(MinecraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+}
