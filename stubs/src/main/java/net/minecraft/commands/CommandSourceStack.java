@@ -3,19 +3,16 @@ package net.minecraft.commands;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
 public class CommandSourceStack {
 	private final Entity entity;
 	private final ServerLevel level;
-	private final MinecraftServer server;
 
-	public CommandSourceStack(@Nullable Entity entity, ServerLevel level, MinecraftServer server) {
+	public CommandSourceStack(@Nullable Entity entity, ServerLevel level) {
 		this.entity = entity;
 		this.level = level;
-		this.server = server;
 	}
 
 	@Nullable

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's integrated server: one level, its players and commands; a tick is wrapped in Forge's server tick events.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -17,9 +15,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private final Commands commands = new Commands();
-	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -31,18 +28,13 @@ public class MinecraftServer {
 
 	/** The console's command source, which has no entity. */
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(null, overworld, this);
-	}
-
-	public List<ServerPlayer> players() {
-		return players;
+		return new CommandSourceStack(null, overworld);
 	}
 
 	/** A player logs in: it joins the level, this machine's client plays it, and the login event is posted. */
 	public ServerPlayer addPlayer(String name) {
-		ServerPlayer player = new ServerPlayer(this, overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
+		ServerPlayer player = new ServerPlayer(overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
 		overworld.m_7967_(player);
-		players.add(player);
 		Minecraft.m_91087_().join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;

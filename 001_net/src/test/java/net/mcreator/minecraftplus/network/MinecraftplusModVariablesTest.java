@@ -18,7 +18,7 @@ class MinecraftplusModVariablesTest {
 	private final TestGame game = new TestGame();
 
 	private ServerPlayer respawned(boolean wasDeath) {
-		ServerPlayer copy = new ServerPlayer(game.server, game.level, game.player.m_36316_());
+		ServerPlayer copy = new ServerPlayer(game.level, game.player.m_36316_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(copy, game.player, wasDeath));
 		return copy;
 	}
@@ -28,7 +28,7 @@ class MinecraftplusModVariablesTest {
 		variables(game.player).thirsty = 4.5;
 		variables(game.player).thirstybar = false;
 		CompoundTag saved = game.player.m_20240_(new CompoundTag());
-		ServerPlayer loaded = new ServerPlayer(game.server, game.level, new GameProfile(game.player.m_20148_(), "Tester"));
+		ServerPlayer loaded = new ServerPlayer(game.level, new GameProfile(game.player.m_20148_(), "Tester"));
 		loaded.m_20258_(saved);
 		assertEquals(4.5, variables(loaded).thirsty);
 		assertFalse(variables(loaded).thirstybar);

@@ -5,19 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
-	private final MinecraftServer server;
 	private final List<SentParticles> sentParticles = new ArrayList<>();
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
 	}
 
 	/** Sends particles to the players of the level; returns how many players they went to. */

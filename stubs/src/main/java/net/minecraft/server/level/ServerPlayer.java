@@ -6,17 +6,14 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+	public ServerPlayer(ServerLevel level, GameProfile profile) {
 		super(level, profile);
-		this.f_8924_ = server;
 	}
 
 	/** Changes the game mode and tells the client's player list, as the server's packet does. */
@@ -30,6 +27,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, (ServerLevel) f_19853_, f_8924_);
+		return new CommandSourceStack(this, (ServerLevel) f_19853_);
 	}
 }

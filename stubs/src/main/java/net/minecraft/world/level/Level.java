@@ -23,7 +23,7 @@ public class Level implements LevelAccessor {
 	private final LevelData levelData = () -> gameRules;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
-	private ResourceLocation defaultBiome = new ResourceLocation("plains");
+	private static final ResourceLocation PLAINS = new ResourceLocation("plains");
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -41,14 +41,10 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder.Reference<>(biomes.getOrDefault(pos, defaultBiome));
+		return new Holder.Reference<>(biomes.getOrDefault(pos, PLAINS));
 	}
 
-	/** The biome of every position not set on its own. */
-	public void setDefaultBiome(ResourceLocation biome) {
-		defaultBiome = biome;
-	}
-
+	/** Positions not set here are plains. */
 	public void setBiome(BlockPos pos, ResourceLocation biome) {
 		biomes.put(pos, biome);
 	}
