@@ -12,8 +12,11 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.minecraftplus.init.WelvitroModFeatures;
 import net.mcreator.minecraftplus.init.WelvitroModMobEffects;
 import net.mcreator.minecraftplus.init.WelvitroModParticleTypes;
+import net.mcreator.welvitro.init.WelvitroModBiomes;
+import net.mcreator.welvitro.init.WelvitroModBlocks;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,8 +45,11 @@ public class WelvitroMod {
 	public WelvitroMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WelvitroModBlocks.REGISTRY.register(bus);
 		WelvitroModMobEffects.REGISTRY.register(bus);
 		WelvitroModParticleTypes.REGISTRY.register(bus);
+		WelvitroModFeatures.REGISTRY.register(bus);
+		WelvitroModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

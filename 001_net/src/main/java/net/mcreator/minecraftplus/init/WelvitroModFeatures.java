@@ -1,11 +1,11 @@
 package net.mcreator.minecraftplus.init;
 
 import net.mcreator.minecraftplus.world.features.AncientPlantInSeaFeature;
-import net.mcreator.minecraftplus.world.features.AppleTreeFeature;
-import net.mcreator.minecraftplus.world.features.LemonTreeFeature;
-import net.mcreator.minecraftplus.world.features.ores.WaterSpiritDebrisFeature;
-import net.mcreator.minecraftplus.world.features.plants.AncientPlantFeature;
-import net.mcreator.minecraftplus.world.features.plants.CactusFruitBlockFeature;
+import net.mcreator.welvitro.world.features.AppleTreeFeature;
+import net.mcreator.welvitro.world.features.LemonTreeFeature;
+import net.mcreator.welvitro.world.features.ores.WaterSpiritDebrisFeature;
+import net.mcreator.welvitro.world.features.plants.AncientPlantFeature;
+import net.mcreator.welvitro.world.features.plants.CactusFruitBlockFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;

@@ -13,9 +13,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Right-click handler for the apple and lemon saplings. Holding the matching item on either
- * sapling spends one of it and may grow a fixed tree in place, 70% of the time for apple and 60%
- * for lemon.
+ * Right-click handler for the apple sapling. Holding the matching item spends one of it and may
+ * grow a fixed tree in place, 70% of the time; after a failed roll a second item is spent on a
+ * 60% roll, as the lemon sapling's handler does.
  */
 public class AppleTreeSaplingPlantRightClickedProcedure {
     /**
@@ -75,16 +75,15 @@ public class AppleTreeSaplingPlantRightClickedProcedure {
                 world.m_7731_(new BlockPos(x + 0, y + 4, z - 1), WelvitroModBlocks.FRUIT_LEAVES.get().m_49966_(), 3);
             }
         }
-        // This check runs after the apple branch and is not an else. It is harmless because the
-        // apple branch leaves a trunk block at the spot, so the lemon test fails.
+        // This check runs after the first branch and is not an else. A grown tree leaves a trunk
+        // block at the spot, so it runs only after a failed first roll.
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_
-                && world.m_8055_(new BlockPos(x, y, z)).m_60734_() == WelvitroModBlocks.LEMON_TREE_SAPLING.get()) {
+                && world.m_8055_(new BlockPos(x, y, z)).m_60734_() == WelvitroModBlocks.APPLE_TREE_SAPLING.get()) {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42499_);
                 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
-            // The lemon sapling uses the same tree shape but a 60% chance, and it also grows
-            // apple-style fruit leaves.
+            // The second roll uses the same tree shape with a 60% chance.
             if (Math.random() < 0.6) {
                 world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
                 if (world instanceof ServerLevel _level)

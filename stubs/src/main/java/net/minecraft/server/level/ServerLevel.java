@@ -1,20 +1,44 @@
-// Stand-in for Minecraft ServerLevel: the server's level, which records the particles it sends.
+// Stand-in for Minecraft ServerLevel: the server's level of a dimension, which records the particles it sends and gives its blocks random ticks.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
+	/** Random ticks a chunk section of 16x16x16 blocks gets each tick: the game rule randomTickSpeed at its default. */
+	private static final int RANDOM_TICK_SPEED = 3;
+	private static final StructureTemplateManager STRUCTURE_MANAGER = new StructureTemplateManager();
+
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
 	private final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel() {
-		super(false);
+		this(Level.f_46428_);
+	}
+
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(false, dimension);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** The server's structure templates, one set for all its levels. */
+	public StructureTemplateManager m_215082_() {
+		return STRUCTURE_MANAGER;
 	}
 
 	/** Sends particles to the players of the level; returns how many players they went to. */
@@ -25,5 +49,14 @@ public class ServerLevel extends Level {
 
 	public List<SentParticles> sentParticles() {
 		return sentParticles;
+	}
+
+	/** Each block that ticks randomly gets a random tick with the chance a position of its chunk section has. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
+			if (block.getValue().m_60823_() && f_46441_.m_188503_(16 * 16 * 16) < RANDOM_TICK_SPEED && m_8055_(block.getKey()) == block.getValue())
+				block.getValue().m_222972_(this, block.getKey(), f_46441_);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Level: game rules, biomes and entities as set; a tick ticks each entity.
+// Stand-in for Minecraft Level: its dimension, game rules, biomes, entities and blocks as set; a tick ticks each entity.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,23 +10,46 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	private static final int MIN_Y = -64;
+	private static final int MAX_Y = 320;
 	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules = new GameRules();
 	private final LevelData levelData = () -> gameRules;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, Integer> blockLight = new HashMap<>();
 	private static final ResourceLocation PLAINS = new ResourceLocation("plains");
 
 	protected Level(boolean isClientSide) {
+		this(isClientSide, f_46428_);
+	}
+
+	protected Level(boolean isClientSide, ResourceKey<Level> dimension) {
 		this.f_46443_ = isClientSide;
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
 	}
 
 	@Override
@@ -47,6 +70,50 @@ public class Level implements LevelAccessor {
 	/** Positions not set here are plains. */
 	public void setBiome(BlockPos pos, ResourceLocation biome) {
 		biomes.put(pos, biome);
+	}
+
+	/** Air where nothing was set. */
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	/** The sky is seen where only air is above. */
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		for (int y = pos.m_123342_() + 1; y < MAX_Y; y++)
+			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
+				return false;
+		return true;
+	}
+
+	/** Full daylight under the open sky, else the block light set at the position (0 where none was set). */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		return Math.max(m_46861_(pos) ? 15 : 0, blockLight.getOrDefault(pos, 0));
+	}
+
+	/** The light that blocks give at a position, such as a torch's; the stand-in does not spread it. */
+	public void setBlockLight(BlockPos pos, int light) {
+		blockLight.put(pos, light);
+	}
+
+	/** One above the highest block the heightmap counts in that column, or the bottom of the level. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = MAX_Y - 1; y >= MIN_Y; y--)
+			if (type.m_64299_().test(m_8055_(new BlockPos(x, y, z))))
+				return y + 1;
+		return MIN_Y;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft LevelAccessor: what procedures read of a level.
+// Stand-in for Minecraft LevelAccessor: what procedures read and write of a level.
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -9,10 +9,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader {
 	LevelData m_6106_();
 
 	boolean m_5776_();
@@ -22,4 +23,6 @@ public interface LevelAccessor {
 	List<? extends Player> m_6907_();
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -17,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -27,8 +31,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * the template name changed.
  */
 public class LemonTreeFeature extends Feature<NoneFeatureConfiguration> {
-	public static final LemonTreeFeature FEATURE = (LemonTreeFeature) new LemonTreeFeature().setRegistryName("welvitro:lemon_tree");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static LemonTreeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new LemonTreeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("welvitro:lemon_tree", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("welvitro:lemon_tree", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"));
 	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
 	/**
@@ -55,23 +68,23 @@ public class LemonTreeFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("welvitro", "lemontree"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("welvitro", "lemontree"));
 		// If the template resource cannot be found, placement stops here, before the random draw,
 		// instead of failing on null later.
 		if (template == null)
 			return false;
 		// The draw is uniform over 1..1000000, so 70000 of those values pass. That gives a 7%
 		// chance per call.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 70000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 70000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1. The draw still advances the random
 			// source.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// The offsets are 0..15 on x and z, which keeps the column inside the 16-block
 				// square that starts at the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The heightmap gives the first free y above the surface. Stepping down one
 				// reaches the top solid block, and that block must be in base_blocks.
@@ -82,10 +95,10 @@ public class LemonTreeFeature extends Feature<NoneFeatureConfiguration> {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
 					// Flag 2 is passed through to the world, and the same random source drives the
 					// template placement.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
+					if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_230324_(context.m_225041_())
 									.m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
-							context.m_159776_(), 2))
+							context.m_225041_(), 2))
 						anyPlaced = true;
 				}
 			}

@@ -1,0 +1,11 @@
+package net.mcreator.welvitro.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CactusFruitBlockBlock extends Block {
+	public CactusFruitBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+	}
+}

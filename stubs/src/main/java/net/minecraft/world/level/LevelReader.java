@@ -1,0 +1,16 @@
+// Stand-in for Minecraft LevelReader: a level's blocks, light, sky and heightmaps as they are read.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_46861_(BlockPos pos);
+
+	int m_46803_(BlockPos pos);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+}

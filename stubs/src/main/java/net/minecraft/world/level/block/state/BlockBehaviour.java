@@ -1,0 +1,52 @@
+// Stand-in for Minecraft BlockBehaviour: a block's material and random ticking, and what it does when used, ticked or placed.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	final Material material;
+	protected final boolean isRandomlyTicking;
+
+	protected BlockBehaviour(Properties properties) {
+		this.material = properties.material;
+		this.isRandomlyTicking = properties.isRandomlyTicking;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	public static class Properties {
+		private final Material material;
+		private boolean isRandomlyTicking;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties m_60977_() {
+			isRandomlyTicking = true;
+			return this;
+		}
+	}
+}
