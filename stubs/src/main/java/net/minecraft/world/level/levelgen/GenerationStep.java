@@ -1,8 +1,8 @@
-// Stand-in for Minecraft GenerationStep: the steps of decorating a chunk, in their order.
+// Stand-in for Minecraft GenerationStep: the steps of decorating a chunk that the mod and the stand-in name, in their order.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		LAKES, UNDERGROUND_ORES, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
 	}
 }
