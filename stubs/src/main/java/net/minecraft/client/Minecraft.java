@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its level, player, connection and window; a frame posts the GUI render event.
+// Stand-in for Minecraft's client: its level, player, connection, window, particle engine and entity models; a tick ticks the level's entities and the particles, a frame posts the GUI render event.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -19,11 +21,17 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final EntityModelSet entityModels = new EntityModelSet();
 	private final Window window = new Window(480, 270);
 	private ClientPacketListener connection;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public ClientPacketListener m_91403_() {
@@ -33,17 +41,19 @@ public class Minecraft {
 	/** Joins the integrated server as the given player: a fresh client level, player and connection. */
 	public void join(ServerPlayer player) {
 		f_91073_ = new ClientLevel();
+		f_91061_.m_107342_(f_91073_);
 		connection = new ClientPacketListener();
 		connection.addPlayerInfo(new PlayerInfo(player.m_36316_(), player.f_8941_.m_9290_()));
 		f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
 		f_91073_.m_7967_(f_91074_);
 	}
 
-	/** One client tick: the entities of the client level tick. */
+	/** One client tick: the entities of the client level tick, then the particles. */
 	public void tick() {
 		if (f_91073_ != null)
 			for (Entity entity : new ArrayList<>(f_91073_.entities()))
 				entity.m_8119_();
+		f_91061_.m_107388_();
 	}
 
 	/** One frame: only the in-game GUI is drawn, through its render event. */

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft ServerLevel: the server's level of a dimension, which records the particles it sends and gives its blocks random ticks.
+// Stand-in for Minecraft ServerLevel: the server's level of a dimension, which records the particles it sends (this machine's client adds them) and gives its blocks random ticks.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -41,9 +43,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return STRUCTURE_MANAGER;
 	}
 
-	/** Sends particles to the players of the level; returns how many players they went to. */
+	/**
+	 * Sends particles to the players of the level; returns how many players they went to. Where this
+	 * machine's player is among them, its client adds the particles at the position (their random
+	 * spread over the distances and random speeds are left out).
+	 */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(new SentParticles(type, x, y, z, count));
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		if (local != null && m_6907_().stream().anyMatch(player -> player.m_20148_().equals(local.m_20148_())))
+			for (int i = 0; i < count; i++)
+				Minecraft.m_91087_().f_91073_.m_7106_(type, x, y, z, 0, 0, 0);
 		return m_6907_().size();
 	}
 

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft LayerDefinition: a mesh and its texture size, baked into a model part.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	/** An empty mesh bakes into a part with nothing in it. */
+	public ModelPart m_171564_() {
+		return new ModelPart();
+	}
+}
