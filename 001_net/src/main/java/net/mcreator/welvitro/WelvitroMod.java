@@ -14,6 +14,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.minecraftplus.init.WelvitroModMobEffects;
 import net.mcreator.minecraftplus.init.WelvitroModParticleTypes;
+import net.mcreator.welvitro.init.WelvitroModEntities;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,6 +45,7 @@ public class WelvitroMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WelvitroModMobEffects.REGISTRY.register(bus);
 		WelvitroModParticleTypes.REGISTRY.register(bus);
+		WelvitroModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

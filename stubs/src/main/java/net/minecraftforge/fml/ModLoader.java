@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the mod and its subscribers, constructs it, posts the start events.
+// Stand-in for Forge's mod loading: Forge's own registrations, then finds the mod and its subscribers, constructs it, posts the start events.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,6 +42,7 @@ public class ModLoader {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		new ForgeMod(modBus);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : modClassNames()) {
 			try {
@@ -72,6 +75,7 @@ public class ModLoader {
 		}
 		for (var registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
+		ForgeHooks.modifyAttributes(modBus);
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

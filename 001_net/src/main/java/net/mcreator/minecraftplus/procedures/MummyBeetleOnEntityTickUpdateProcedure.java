@@ -1,6 +1,6 @@
 package net.mcreator.minecraftplus.procedures;
 
-import net.mcreator.minecraftplus.entity.RhinocerosBeetleEntity;
+import net.mcreator.welvitro.entity.RhinocerosBeetleEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;

@@ -2,7 +2,7 @@ package net.mcreator.minecraftplus.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.minecraftplus.entity.TunaEntity;
+import net.mcreator.welvitro.entity.TunaEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.Event;

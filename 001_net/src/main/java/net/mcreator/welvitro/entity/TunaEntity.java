@@ -1,7 +1,7 @@
 package net.mcreator.welvitro.entity;
 
+import net.mcreator.minecraftplus.procedures.TunaOnEntityTickUpdateProcedure;
 import net.mcreator.welvitro.init.WelvitroModEntities;
-import net.mcreator.welvitro.procedures.TunaOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;

@@ -12,6 +12,7 @@ import net.mcreator.welvitro.TestGame;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 
@@ -19,7 +20,7 @@ class MobEffectsTest {
 	private final TestGame game = new TestGame();
 
 	private LivingEntity mob(double x, MobEffect effect) {
-		LivingEntity mob = new LivingEntity(game.level);
+		LivingEntity mob = EntityType.f_20566_.m_20615_(game.level);
 		mob.m_6034_(x, 64, 0);
 		game.level.m_7967_(mob);
 		if (effect != null)

@@ -26,6 +26,11 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, (ServerLevel) f_19853_);
 	}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft DamageSource: the kind of a hit.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
@@ -8,5 +11,13 @@ public class DamageSource {
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
+	}
+
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow");
+	}
+
+	public static DamageSource m_19337_(Entity trident, Entity owner) {
+		return new DamageSource("trident");
 	}
 }

@@ -1,16 +1,27 @@
-// Stand-in for Minecraft Entity: position, motion, flags, persistent data and capabilities, read back as set.
+// Stand-in for Minecraft Entity: type, position, rotation, motion, size, flags, riders, synced data, persistent data and capabilities, read back as set.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,28 +30,61 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 public class Entity implements ICapabilityProvider {
+	public enum RemovalReason {
+		KILLED, DISCARDED
+	}
+
 	public Level f_19853_;
 	public int f_19797_;
+	public double f_19791_;
+	public boolean f_19861_;
+	/** Set by makeStuckInBlock; the stand-in moves nothing, so it is kept for reading. */
+	public Vec3 f_19865_ = Vec3.f_82478_;
+	protected final SynchedEntityData f_19804_;
 	protected UUID uuid = UUID.randomUUID();
+	private final EntityType<?> type;
+	private EntityDimensions dimensions;
 	private double x;
 	private double y;
 	private double z;
+	private float yRot;
+	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean sprinting;
+	private boolean swimming;
+	private boolean shiftKeyDown;
 	private boolean inWater;
-	private float width = 0.6F;
-	private float height = 1.8F;
+	private boolean noGravity;
+	private int remainingFireTicks;
+	private RemovalReason removalReason;
+	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
-	/** As Forge does, the capabilities are gathered as the entity is made. */
-	public Entity(Level level) {
+	/** As Forge does, the synced data is defined and the capabilities are gathered as the entity is made. */
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
+		this.dimensions = type.m_20680_();
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = new LinkedHashMap<>(event.getCapabilities());
+	}
+
+	protected void m_8097_() {
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public UUID m_20148_() {
@@ -59,10 +103,65 @@ public class Entity implements ICapabilityProvider {
 		return z;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
 	public void m_6034_(double x, double y, double z) {
+		m_20343_(x, y, z);
+	}
+
+	public void m_20343_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity looks along, from its rotation in degrees. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = xRot * Math.PI / 180;
+		double yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float m_20192_() {
+		return dimensions.f_20378_ * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public Vec3 m_146892_() {
+		return new Vec3(x, m_20188_(), z);
 	}
 
 	public Vec3 m_20184_() {
@@ -77,6 +176,10 @@ public class Entity implements ICapabilityProvider {
 		m_20256_(new Vec3(x, y, z));
 	}
 
+	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
+		f_19865_ = speedMultiplier;
+	}
+
 	public boolean m_20142_() {
 		return sprinting;
 	}
@@ -85,7 +188,31 @@ public class Entity implements ICapabilityProvider {
 		this.sprinting = sprinting;
 	}
 
+	public boolean m_6069_() {
+		return swimming;
+	}
+
+	public void m_20282_(boolean swimming) {
+		this.swimming = swimming;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_20096_() {
+		return f_19861_;
+	}
+
 	public boolean m_20069_() {
+		return inWater;
+	}
+
+	public boolean m_20072_() {
 		return inWater;
 	}
 
@@ -94,17 +221,93 @@ public class Entity implements ICapabilityProvider {
 		this.inWater = inWater;
 	}
 
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** The stand-in plays no sounds. */
+	public void m_20225_(boolean silent) {
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	public boolean m_5833_() {
+		return false;
+	}
+
+	public float m_20205_() {
+		return dimensions.f_20377_;
+	}
+
 	public float m_20206_() {
-		return height;
+		return dimensions.f_20378_;
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.m_20680_();
+	}
+
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
 	}
 
 	public AABB m_20191_() {
-		return new AABB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
+		float width = dimensions.f_20377_;
+		return new AABB(x - width / 2, y, z - width / 2, x + width / 2, y + dimensions.f_20378_, z + width / 2);
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** A player's box touched this entity. */
+	public void m_6123_(Player player) {
 	}
 
 	/** A plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
+		ItemEntity item = new ItemEntity(f_19853_, x, y + yOffset, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	public boolean m_6084_() {
+		return removalReason == null;
+	}
+
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		removalReason = reason;
+	}
+
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -128,6 +331,7 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
+		f_19791_ = y;
 		f_19797_++;
 	}
 

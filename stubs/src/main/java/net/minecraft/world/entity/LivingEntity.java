@@ -1,4 +1,4 @@
-// Stand-in for Minecraft LivingEntity: health, attributes and effects; the server ticks the effects.
+// Stand-in for Minecraft LivingEntity: health, attributes from its type's supplier, effects, death; its tick posts Forge's living tick event.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -6,27 +6,46 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class LivingEntity extends Entity {
+	public float f_20883_;
+	public float f_20885_;
+	public float f_20902_;
+	public float f_20901_;
+	public int f_20919_;
+	private final AttributeSupplier attributeSupplier;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	private float speed;
 
-	public LivingEntity(Level level) {
-		super(level);
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributeSupplier = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
 	}
 
-	/** Every attribute starts at its default the first time it is asked for. */
+	/** An attribute starts at its type's supplied value, or at its default, the first time it is asked for. */
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, AttributeInstance::new);
+		return attributes.computeIfAbsent(attribute, key -> {
+			AttributeInstance instance = new AttributeInstance(key);
+			if (attributeSupplier != null && attributeSupplier.m_22258_(key))
+				instance.m_22100_(attributeSupplier.m_22253_(key));
+			return instance;
+		});
 	}
 
 	public float m_21233_() {
@@ -45,6 +64,11 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
 	public void m_5634_(float amount) {
 		if (health > 0)
 			m_21153_(health + amount);
@@ -56,6 +80,43 @@ public class LivingEntity extends Entity {
 			return false;
 		m_21153_(health - amount);
 		return true;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public boolean m_6040_() {
+		return m_6336_() == MobType.f_21641_;
+	}
+
+	/** The stand-in plays no sounds. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	public void m_21564_(float zza) {
+		f_20902_ = zza;
+	}
+
+	public void m_21567_(float yya) {
+		f_20901_ = yya;
+	}
+
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
+	}
+
+	/** The stand-in shows no break effects. */
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -71,6 +132,23 @@ public class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
+	/** Forge's living tick event comes first and may cancel the tick; then the base tick and the AI step. */
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+		m_8107_();
+	}
+
+	/** The stand-in runs no AI and no movement. */
+	public void m_8107_() {
+	}
+
+	/** The stand-in keeps no arm swing. */
+	protected void m_21203_() {
+	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -81,5 +159,17 @@ public class LivingEntity extends Entity {
 					activeEffects.remove(instance.m_19544_());
 			}
 		}
+		if (m_21224_())
+			m_6153_();
+	}
+
+	protected void m_6153_() {
+		++f_20919_;
+		if (f_20919_ == 20 && !f_19853_.m_5776_())
+			m_142687_(RemovalReason.KILLED);
+	}
+
+	/** The stand-in has no experience orbs. */
+	protected void m_21226_() {
 	}
 }

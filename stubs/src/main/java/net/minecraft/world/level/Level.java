@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Level: game rules, biomes and entities as set; a tick ticks each entity.
+// Stand-in for Minecraft Level: game rules, biomes, blocks, entities and level events as set; a tick ticks each entity and drops the removed.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,18 +11,34 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class Level implements LevelAccessor {
+	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
+
+	private static final int MIN_BUILD_HEIGHT = -64;
 	public final boolean f_46443_;
 	private final GameRules gameRules = new GameRules();
 	private final LevelData levelData = () -> gameRules;
+	private final RandomSource random = RandomSource.m_216327_();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<LevelEvent> levelEvents = new ArrayList<>();
 	private static final ResourceLocation PLAINS = new ResourceLocation("plains");
 
 	protected Level(boolean isClientSide) {
@@ -39,6 +55,10 @@ public class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
+	public RandomSource m_213780_() {
+		return random;
+	}
+
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return new Holder.Reference<>(biomes.getOrDefault(pos, PLAINS));
@@ -49,8 +69,52 @@ public class Level implements LevelAccessor {
 		biomes.put(pos, biome);
 	}
 
+	/** Positions not set are air. */
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	/** One above the highest block of the column that the heightmap counts, or the bottom of the world. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = MIN_BUILD_HEIGHT;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos pos = block.getKey();
+			if (pos.m_123341_() == x && pos.m_123343_() == z && type.m_64299_().test(block.getValue()))
+				height = Math.max(height, pos.m_123342_() + 1);
+		}
+		return height;
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
+	public List<LevelEvent> levelEvents() {
+		return levelEvents;
+	}
+
+	/** The stand-in plays no sounds. */
+	public void m_6269_(Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	/** The stand-in has no weather: it never thunders. */
+	public boolean m_46470_() {
+		return false;
+	}
+
+	/** Forge's join event may turn the entity away. */
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+			return false;
 		return entities.add(entity);
 	}
 
@@ -68,8 +132,16 @@ public class Level implements LevelAccessor {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(area) && filter.test(e)).toList();
 	}
 
+	/** No other living entity's box overlaps the entity's. */
+	@Override
+	public boolean m_45784_(Entity entity) {
+		return m_6443_(LivingEntity.class, entity.m_20191_(), other -> other != entity && !other.m_213877_()).isEmpty();
+	}
+
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
-			entity.m_8119_();
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
 	}
 }

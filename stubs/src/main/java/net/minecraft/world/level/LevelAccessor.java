@@ -1,4 +1,4 @@
-// Stand-in for Minecraft LevelAccessor: what procedures read of a level.
+// Stand-in for Minecraft LevelAccessor: what procedures read of a level, and its level events.
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader {
 	LevelData m_6106_();
 
 	boolean m_5776_();
@@ -22,4 +22,6 @@ public interface LevelAccessor {
 	List<? extends Player> m_6907_();
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
+
+	void m_46796_(int type, BlockPos pos, int data);
 }

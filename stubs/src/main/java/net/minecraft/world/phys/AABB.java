@@ -1,6 +1,8 @@
 // Stand-in for Minecraft AABB: an axis-aligned box.
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;
@@ -23,7 +25,33 @@ public class AABB {
 	}
 
 	public AABB m_82400_(double value) {
-		return new AABB(f_82288_ - value, f_82289_ - value, f_82290_ - value, f_82291_ + value, f_82292_ + value, f_82293_ + value);
+		return m_82377_(value, value, value);
+	}
+
+	public AABB m_82377_(double x, double y, double z) {
+		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
+	}
+
+	/** Where the way from one point to another first enters the box, if it does. */
+	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
+		double[] start = { from.f_82479_, from.f_82480_, from.f_82481_ };
+		double[] way = { to.f_82479_ - from.f_82479_, to.f_82480_ - from.f_82480_, to.f_82481_ - from.f_82481_ };
+		double[] min = { f_82288_, f_82289_, f_82290_ };
+		double[] max = { f_82291_, f_82292_, f_82293_ };
+		double enter = 0;
+		double leave = 1;
+		for (int axis = 0; axis < 3; axis++) {
+			if (way[axis] == 0) {
+				if (start[axis] < min[axis] || start[axis] > max[axis])
+					return Optional.empty();
+				continue;
+			}
+			double t1 = (min[axis] - start[axis]) / way[axis];
+			double t2 = (max[axis] - start[axis]) / way[axis];
+			enter = Math.max(enter, Math.min(t1, t2));
+			leave = Math.min(leave, Math.max(t1, t2));
+		}
+		return enter <= leave && enter > 0 ? Optional.of(from.m_82549_(new Vec3(way[0], way[1], way[2]).m_82490_(enter))) : Optional.empty();
 	}
 
 	public boolean m_82381_(AABB other) {

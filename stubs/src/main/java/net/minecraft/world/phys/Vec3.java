@@ -1,5 +1,7 @@
-// Stand-in for Minecraft Vec3: a position or motion.
+// Stand-in for Minecraft Vec3: a position or motion and the arithmetic on it.
 package net.minecraft.world.phys;
+
+import net.minecraft.core.Vec3i;
 
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
@@ -11,6 +13,39 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+	}
+
+	public static Vec3 m_82539_(Vec3i pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+	}
+
+	public Vec3 m_82520_(double x, double y, double z) {
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	public Vec3 m_82549_(Vec3 other) {
+		return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
+	}
+
+	public Vec3 m_82546_(Vec3 other) {
+		return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_);
+	}
+
+	public Vec3 m_82542_(double x, double y, double z) {
+		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return m_82542_(factor, factor, factor);
+	}
+
+	public double m_82553_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
+
+	public Vec3 m_82541_() {
+		double length = m_82553_();
+		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
 	}
 
 	public double m_7096_() {

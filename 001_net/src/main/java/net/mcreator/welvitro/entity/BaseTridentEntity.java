@@ -1,0 +1,76 @@
+package net.mcreator.welvitro.entity;
+
+import net.mcreator.welvitro.init.WelvitroModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A thrown trident, in the Trident of Hades' form: a hit deals the damage it was thrown with and
+ * bounces the trident back, so that it drops and can be picked up again as the stack it was
+ * thrown as. The drowned trident is this trident with its own entity type.
+ */
+public class BaseTridentEntity extends AbstractArrow {
+	private ItemStack thrownItem = ItemStack.f_41583_;
+
+	public BaseTridentEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WelvitroModEntities.BASE_TRIDENT.get(), world);
+	}
+
+	public BaseTridentEntity(EntityType<? extends BaseTridentEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BaseTridentEntity(EntityType<? extends BaseTridentEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return thrownItem.m_41777_();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult ray) {
+		Entity owner = m_37282_();
+		ray.m_82443_().m_6469_(DamageSource.m_19337_(this, owner == null ? this : owner), (float) m_36789_());
+		// Reverses and damps the motion so the trident bounces back off the target.
+		m_20256_(m_20184_().m_82542_(-0.01D, -0.1D, -0.01D));
+	}
+
+	public static BaseTridentEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, float damage,
+			int knockback, ItemStack thrownItem) {
+		return launch(new BaseTridentEntity(WelvitroModEntities.BASE_TRIDENT.get(), entity, world), world, entity, power, damage,
+				knockback, thrownItem);
+	}
+
+	/**
+	 * Every trident's shoot: the trident leaves the thrower along its view at twice the power,
+	 * carrying the thrown stack, and is added to the level.
+	 */
+	protected static <T extends BaseTridentEntity> T launch(T trident, Level world, LivingEntity entity, float power, float damage,
+			int knockback, ItemStack thrownItem) {
+		((BaseTridentEntity) trident).thrownItem = thrownItem;
+		trident.m_6686_(entity.m_20252_(1.0F).f_82479_, entity.m_20252_(1.0F).f_82480_, entity.m_20252_(1.0F).f_82481_, power * 2, 0);
+		trident.m_20225_(true);
+		trident.m_36762_(false);
+		trident.m_36781_(damage);
+		trident.m_36735_(knockback);
+		world.m_7967_(trident);
+		return trident;
+	}
+}

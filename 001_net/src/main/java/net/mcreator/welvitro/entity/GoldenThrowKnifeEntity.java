@@ -1,0 +1,32 @@
+package net.mcreator.welvitro.entity;
+
+import net.mcreator.welvitro.init.WelvitroModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The golden throw knife: the plain throw knife with its own entity type.
+ */
+public class GoldenThrowKnifeEntity extends ThrowKnifeEntity {
+	public GoldenThrowKnifeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WelvitroModEntities.GOLDEN_THROW_KNIFE.get(), world);
+	}
+
+	public GoldenThrowKnifeEntity(EntityType<? extends GoldenThrowKnifeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GoldenThrowKnifeEntity(EntityType<? extends GoldenThrowKnifeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public static GoldenThrowKnifeEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, float damage,
+			int knockback, ItemStack thrownItem) {
+		return launch(new GoldenThrowKnifeEntity(WelvitroModEntities.GOLDEN_THROW_KNIFE.get(), entity, world), world, entity, power, damage,
+				knockback, thrownItem);
+	}
+}

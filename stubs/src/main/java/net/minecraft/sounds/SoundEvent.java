@@ -1,0 +1,12 @@
+// Stand-in for Minecraft SoundEvent: a named sound; the stand-in plays none.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+}

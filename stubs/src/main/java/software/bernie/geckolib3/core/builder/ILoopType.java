@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib ILoopType: whether an animation loops.
+package software.bernie.geckolib3.core.builder;
+
+public interface ILoopType {
+	enum EDefaultLoopTypes implements ILoopType {
+		LOOP, PLAY_ONCE
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for GeckoLib AnimationController: a named controller with its predicate and the animation it was given; the stand-in animates nothing.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public class AnimationController<T extends IAnimatable> {
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+
+	private final T animatable;
+	private final String name;
+	private final IAnimationPredicate<T> animationPredicate;
+	private AnimationBuilder currentAnimationBuilder = new AnimationBuilder();
+	private AnimationState animationState = AnimationState.Stopped;
+	private boolean needsAnimationReload;
+
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
+		this.animatable = animatable;
+		this.name = name;
+		this.animationPredicate = animationPredicate;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(AnimationBuilder builder) {
+		currentAnimationBuilder = builder;
+	}
+
+	public AnimationState getAnimationState() {
+		return animationState;
+	}
+
+	public void clearAnimationCache() {
+		currentAnimationBuilder = new AnimationBuilder();
+	}
+
+	public void markNeedsReload() {
+		needsAnimationReload = true;
+	}
+}
