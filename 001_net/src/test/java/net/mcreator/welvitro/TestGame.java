@@ -5,6 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -25,6 +26,14 @@ public class TestGame {
 	public void tickServer(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tick();
+	}
+
+	/** An entity of the type, made and added to the level at the position, as the host adds any entity. */
+	public <T extends Entity> T add(EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public static MinecraftplusModVariables.PlayerVariables variables(Entity entity) {
