@@ -245,10 +245,6 @@ public class Entity implements ICapabilityProvider {
 		return false;
 	}
 
-	public float m_20205_() {
-		return dimensions.f_20377_;
-	}
-
 	public float m_20206_() {
 		return dimensions.f_20378_;
 	}

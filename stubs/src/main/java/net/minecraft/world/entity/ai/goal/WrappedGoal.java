@@ -1,17 +1,11 @@
-// Stand-in for Minecraft WrappedGoal: a goal with its priority in a selector.
+// Stand-in for Minecraft WrappedGoal: a goal as its selector holds it.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
 	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
-	}
-
-	public int m_26012_() {
-		return priority;
 	}
 
 	public Goal m_26015_() {
