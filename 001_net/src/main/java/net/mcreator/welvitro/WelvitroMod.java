@@ -17,6 +17,7 @@ import net.mcreator.minecraftplus.init.WelvitroModMobEffects;
 import net.mcreator.minecraftplus.init.WelvitroModParticleTypes;
 import net.mcreator.welvitro.init.WelvitroModBiomes;
 import net.mcreator.welvitro.init.WelvitroModBlocks;
+import net.mcreator.welvitro.init.WelvitroModEntities;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -50,6 +51,7 @@ public class WelvitroMod {
 		WelvitroModParticleTypes.REGISTRY.register(bus);
 		WelvitroModFeatures.REGISTRY.register(bus);
 		WelvitroModBiomes.REGISTRY.register(bus);
+		WelvitroModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

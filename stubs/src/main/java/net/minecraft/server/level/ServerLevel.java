@@ -56,7 +56,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void tick() {
 		super.tick();
 		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
-			if (block.getValue().m_60823_() && f_46441_.m_188503_(16 * 16 * 16) < RANDOM_TICK_SPEED && m_8055_(block.getKey()) == block.getValue())
-				block.getValue().m_222972_(this, block.getKey(), f_46441_);
+			if (block.getValue().m_60823_() && m_213780_().m_188503_(16 * 16 * 16) < RANDOM_TICK_SPEED && m_8055_(block.getKey()) == block.getValue())
+				block.getValue().m_222972_(this, block.getKey(), m_213780_());
 	}
 }

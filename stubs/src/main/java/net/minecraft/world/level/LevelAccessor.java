@@ -1,4 +1,4 @@
-// Stand-in for Minecraft LevelAccessor: what procedures read and write of a level.
+// Stand-in for Minecraft LevelAccessor: what procedures read and write of a level, and its level events.
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -25,4 +25,6 @@ public interface LevelAccessor extends LevelReader {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	void m_46796_(int type, BlockPos pos, int data);
 }

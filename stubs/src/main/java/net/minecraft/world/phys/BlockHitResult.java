@@ -1,13 +1,14 @@
-// Stand-in for Minecraft BlockHitResult: the block a player aims at (where on it and which face are not kept).
+// Stand-in for Minecraft BlockHitResult: a hit on a block, or the block a player aims at (which face and whether inside are not kept).
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
+public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
 		this.blockPos = blockPos;
 	}
 

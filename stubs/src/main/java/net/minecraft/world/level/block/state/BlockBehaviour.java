@@ -13,11 +13,11 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	final Material material;
+	protected final Material f_60439_;
 	protected final boolean isRandomlyTicking;
 
-	protected BlockBehaviour(Properties properties) {
-		this.material = properties.material;
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60439_ = properties.material;
 		this.isRandomlyTicking = properties.isRandomlyTicking;
 	}
 

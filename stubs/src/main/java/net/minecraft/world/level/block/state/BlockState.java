@@ -1,4 +1,4 @@
-// Stand-in for Minecraft BlockState: a block in the one state the stand-in gives it.
+// Stand-in for Minecraft BlockState: a block as placed, in the one state the stand-in gives it.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -24,8 +24,12 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+
 	public Material m_60767_() {
-		return ((BlockBehaviour) block).material;
+		return block.f_60439_;
 	}
 
 	public boolean m_60795_() {
