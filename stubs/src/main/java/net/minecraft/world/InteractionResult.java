@@ -1,6 +1,10 @@
-// Stand-in for Minecraft InteractionResult: what came of using a block or item.
+// Stand-in for Minecraft InteractionResult: what came of using a block, an item or an entity.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, PASS
+	SUCCESS, CONSUME, PASS;
+
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the mod and its subscribers, constructs it, posts the start events.
+// Stand-in for Forge's mod loading: Forge's own registrations, then finds the mod and its subscribers, constructs it, posts the start events.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -23,6 +23,8 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -46,6 +48,7 @@ public class ModLoader {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		new ForgeMod(modBus);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : modClassNames()) {
 			try {
@@ -78,6 +81,7 @@ public class ModLoader {
 		}
 		for (var registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
+		ForgeHooks.modifyAttributes(modBus);
 		modBus.post(new RegisterCapabilitiesEvent());
 		// The client is made: its particle engine takes the mods' particle providers.
 		Minecraft client = Minecraft.m_91087_();

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft MobCategory: the spawn categories the mod names.
+// Stand-in for Minecraft MobCategory: the spawn categories the mod names, the cap an entity type counts under.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	AMBIENT
+	MONSTER, CREATURE, AMBIENT, WATER_AMBIENT, MISC
 }

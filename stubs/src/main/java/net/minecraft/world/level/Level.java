@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Level: its dimension, game rules, biomes, entities and blocks as set; a tick ticks each entity.
+// Stand-in for Minecraft Level: its dimension, game rules, biomes, blocks, entities and level events as set; a tick ticks each entity and drops the removed.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,8 +13,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
@@ -22,14 +25,20 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+
+	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
+
 	private static final int MIN_Y = -64;
 	private static final int MAX_Y = 320;
 	public final boolean f_46443_;
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final RandomSource random = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules = new GameRules();
 	private final LevelData levelData = () -> gameRules;
@@ -37,6 +46,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> blockLight = new HashMap<>();
+	private final List<LevelEvent> levelEvents = new ArrayList<>();
 	private static final ResourceLocation PLAINS = new ResourceLocation("plains");
 
 	protected Level(boolean isClientSide) {
@@ -60,6 +70,10 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
 	}
 
 	@Override
@@ -116,8 +130,29 @@ public class Level implements LevelAccessor {
 		return MIN_Y;
 	}
 
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
+	public List<LevelEvent> levelEvents() {
+		return levelEvents;
+	}
+
+	/** The stand-in plays no sounds. */
+	public void m_6269_(Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	/** The stand-in has no weather: it never thunders. */
+	public boolean m_46470_() {
+		return false;
+	}
+
+	/** Forge's join event may turn the entity away. */
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+			return false;
 		return entities.add(entity);
 	}
 
@@ -135,8 +170,16 @@ public class Level implements LevelAccessor {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(area) && filter.test(e)).toList();
 	}
 
+	/** No other living entity's box overlaps the entity's. */
+	@Override
+	public boolean m_45784_(Entity entity) {
+		return m_6443_(LivingEntity.class, entity.m_20191_(), other -> other != entity && !other.m_213877_()).isEmpty();
+	}
+
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
-			entity.m_8119_();
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
 	}
 }

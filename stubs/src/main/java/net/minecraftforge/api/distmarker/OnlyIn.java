@@ -1,4 +1,4 @@
-// Stand-in for Forge @OnlyIn: marks a class that exists on one physical side only.
+// Stand-in for Forge @OnlyIn: marks what exists on one side only; the stand-in keeps both sides in one program.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;
@@ -7,7 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.CLASS)
-@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
+@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR })
 public @interface OnlyIn {
 	Dist value();
+
+	Class<?> _interface() default Object.class;
 }

@@ -15,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 
 class ParticlesTest {
@@ -32,7 +33,7 @@ class ParticlesTest {
 
 	@Test
 	void effectParticlesAreMadeOnTheClientByTheirProvidersAndLiveOut() {
-		LivingEntity mob = new LivingEntity(game.level);
+		LivingEntity mob = EntityType.f_20566_.m_20615_(game.level);
 		game.level.m_7967_(mob);
 		for (MobEffect effect : List.of(WelvitroModMobEffects.BLEEDING.get(), WelvitroModMobEffects.FROZEN.get(), WelvitroModMobEffects.STUN.get()))
 			mob.m_7292_(new MobEffectInstance(effect, 200, 0));
