@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's client: its level, player, connection, window, particle engine and entity models; a tick ticks the level's entities and the particles, a frame posts the GUI render event.
+// Stand-in for Minecraft's client: its level, player, connection, window, particle engine, entity models and renderers; a tick takes the server's entities and ticks the level and the particles, a frame hands the entities to their renderers and posts the GUI render event.
 package net.minecraft.client;
-
-import java.util.ArrayList;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,6 +10,7 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -23,6 +22,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final Window window = new Window(480, 270);
 	private ClientPacketListener connection;
 
@@ -34,13 +34,17 @@ public class Minecraft {
 		return entityModels;
 	}
 
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
 	public ClientPacketListener m_91403_() {
 		return connection;
 	}
 
 	/** Joins the integrated server as the given player: a fresh client level, player and connection. */
 	public void join(ServerPlayer player) {
-		f_91073_ = new ClientLevel();
+		f_91073_ = new ClientLevel(player.f_19853_);
 		f_91061_.m_107342_(f_91073_);
 		connection = new ClientPacketListener();
 		connection.addPlayerInfo(new PlayerInfo(player.m_36316_(), player.f_8941_.m_9290_()));
@@ -48,16 +52,24 @@ public class Minecraft {
 		f_91073_.m_7967_(f_91074_);
 	}
 
-	/** One client tick: the entities of the client level tick, then the particles. */
+	/** One client tick: the client level takes what the server sends, its entities tick, then the particles. */
 	public void tick() {
-		if (f_91073_ != null)
-			for (Entity entity : new ArrayList<>(f_91073_.entities()))
-				entity.m_8119_();
+		if (f_91073_ != null) {
+			f_91073_.receive();
+			f_91073_.tick();
+		}
 		f_91061_.m_107388_();
 	}
 
-	/** One frame: only the in-game GUI is drawn, through its render event. */
+	/**
+	 * One frame: the entities of the client level are handed to their renderers (all but this client's player, the
+	 * camera seen from within), then the in-game GUI is drawn through its render event.
+	 */
 	public void renderFrame() {
+		if (f_91073_ != null)
+			for (Entity entity : f_91073_.entities())
+				if (entity != f_91074_)
+					entityRenderDispatcher.render(entity, 1.0F);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new PoseStack()));
 	}
 }

@@ -18,8 +18,11 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -88,10 +91,14 @@ public class ModLoader {
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		// The client's first resource reload: its entity models take the mods' layer definitions.
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		// The client's first resource reload: its entity models take vanilla's layer definitions and the mods', then the
+		// renderers registered for each entity type are made on them.
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.m_171110_());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		client.m_167973_().load(layers);
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		client.m_91290_().load(renderers, client.m_167973_());
 	}
 
 	public static List<String> modIds() {

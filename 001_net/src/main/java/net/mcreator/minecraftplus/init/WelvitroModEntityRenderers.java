@@ -33,6 +33,7 @@ import net.mcreator.minecraftplus.client.renderer.VampireBatRenderer;
 import net.mcreator.minecraftplus.client.renderer.VampireRenderer;
 import net.mcreator.minecraftplus.client.renderer.WaterspiritThrowKnifeRenderer;
 import net.mcreator.minecraftplus.client.renderer.WoodenThrowKnifeRenderer;
+import net.mcreator.welvitro.init.WelvitroModEntities;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;

@@ -3,6 +3,9 @@ package net.mcreator.welvitro.entity;
 import net.mcreator.minecraftplus.procedures.SlingShotProjectileHitsBlockProcedure;
 import net.mcreator.welvitro.init.WelvitroModEntities;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +25,9 @@ import net.minecraftforge.network.PlayMessages;
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SlingShotEntity extends AbstractArrow implements ItemSupplier {
-	private ItemStack thrownItem = ItemStack.f_41583_;
+	/** Synced, so that the client's copy shows the stack too. */
+	private static final EntityDataAccessor<ItemStack> DATA_ITEM = SynchedEntityData.m_135353_(SlingShotEntity.class,
+			EntityDataSerializers.f_135033_);
 
 	public SlingShotEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(WelvitroModEntities.SLING_SHOT.get(), world);
@@ -37,6 +42,12 @@ public class SlingShotEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_ITEM, ItemStack.f_41583_);
+	}
+
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -44,12 +55,12 @@ public class SlingShotEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return thrownItem;
+		return this.f_19804_.m_135370_(DATA_ITEM);
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return thrownItem.m_41777_();
+		return this.f_19804_.m_135370_(DATA_ITEM).m_41777_();
 	}
 
 	@Override
@@ -79,7 +90,7 @@ public class SlingShotEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	protected static <T extends SlingShotEntity> T launch(T shot, Level world, LivingEntity entity, float power, float damage,
 			int knockback, ItemStack thrownItem) {
-		((SlingShotEntity) shot).thrownItem = thrownItem;
+		((SlingShotEntity) shot).f_19804_.m_135381_(DATA_ITEM, thrownItem);
 		shot.m_6686_(entity.m_20252_(1.0F).f_82479_, entity.m_20252_(1.0F).f_82480_, entity.m_20252_(1.0F).f_82481_, power * 2, 0);
 		shot.m_20225_(true);
 		shot.m_36762_(false);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft SynchedEntityData: an entity's synced values, read back as defined and set; the stand-in's client reads the server's entity.
+// Stand-in for Minecraft SynchedEntityData: an entity's synced values, read back as defined and set; a client's copy of the entity takes the server's values.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -32,5 +32,10 @@ public class SynchedEntityData {
 		if (!itemsById.containsKey(key))
 			throw new IllegalArgumentException("No value defined for " + key);
 		itemsById.put(key, value);
+	}
+
+	/** The client's copy takes the values the server's data packets carry: all of them. */
+	public void assignValues(SynchedEntityData server) {
+		itemsById.putAll(server.itemsById);
 	}
 }

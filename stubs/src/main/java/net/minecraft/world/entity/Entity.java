@@ -83,6 +83,10 @@ public class Entity implements ICapabilityProvider {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
 	public EntityType<?> m_6095_() {
 		return type;
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.minecraftplus.client.renderer;
 
-import net.mcreator.minecraftplus.entity.GoldenSkeletonEntity;
+import net.mcreator.welvitro.entity.GoldenSkeletonEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.SkeletonModel;
 import net.minecraft.client.model.geom.ModelLayers;

@@ -3,8 +3,8 @@ package net.mcreator.minecraftplus.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.minecraftplus.entity.MummyBeetleEntity;
-import net.mcreator.minecraftplus.entity.model.MummyBeetleModel;
+import net.mcreator.welvitro.entity.MummyBeetleEntity;
+import net.mcreator.welvitro.entity.model.MummyBeetleModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

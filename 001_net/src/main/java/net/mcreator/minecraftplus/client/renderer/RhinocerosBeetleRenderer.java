@@ -3,8 +3,8 @@ package net.mcreator.minecraftplus.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.minecraftplus.entity.RhinocerosBeetleEntity;
-import net.mcreator.minecraftplus.entity.model.RhinocerosBeetleModel;
+import net.mcreator.welvitro.entity.RhinocerosBeetleEntity;
+import net.mcreator.welvitro.entity.model.RhinocerosBeetleModel;
 import net.mcreator.minecraftplus.procedures.RhinocerosBeetleEntityVisualScaleProcedure;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;

@@ -3,9 +3,9 @@ package net.mcreator.minecraftplus.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.minecraftplus.entity.TheOceanLordEntity;
-import net.mcreator.minecraftplus.entity.layer.TheOceanLordLayer;
-import net.mcreator.minecraftplus.entity.model.TheOceanLordModel;
+import net.mcreator.welvitro.entity.TheOceanLordEntity;
+import net.mcreator.welvitro.entity.layer.TheOceanLordLayer;
+import net.mcreator.welvitro.entity.model.TheOceanLordModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

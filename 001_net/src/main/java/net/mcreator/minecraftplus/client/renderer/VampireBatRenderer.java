@@ -3,9 +3,9 @@ package net.mcreator.minecraftplus.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.minecraftplus.entity.VampireBatEntity;
-import net.mcreator.minecraftplus.entity.layer.VampireBatLayer;
-import net.mcreator.minecraftplus.entity.model.VampireBatModel;
+import net.mcreator.welvitro.entity.VampireBatEntity;
+import net.mcreator.welvitro.entity.layer.VampireBatLayer;
+import net.mcreator.welvitro.entity.model.VampireBatModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

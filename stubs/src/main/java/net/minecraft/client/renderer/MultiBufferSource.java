@@ -1,0 +1,8 @@
+// Stand-in for Minecraft MultiBufferSource: hands out the buffer for a render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}
