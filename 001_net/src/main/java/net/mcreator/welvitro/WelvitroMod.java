@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.minecraftplus.init.WelvitroModMenus;
 import net.mcreator.minecraftplus.init.WelvitroModMobEffects;
 import net.mcreator.minecraftplus.init.WelvitroModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
@@ -44,6 +45,7 @@ public class WelvitroMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WelvitroModMobEffects.REGISTRY.register(bus);
 		WelvitroModParticleTypes.REGISTRY.register(bus);
+		WelvitroModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

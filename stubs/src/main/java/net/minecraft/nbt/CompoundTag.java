@@ -23,6 +23,35 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Integer i ? i : 0;
+	}
+
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Byte b ? b : 0;
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	/** The list under the key; the stand-in's lists hold values of any type, so the element type is not checked. */
+	public ListTag m_128437_(String key, int elementType) {
+		return values.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
@@ -41,6 +70,16 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
 		return copy;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && tag.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.minecraftplus.init;
 
+import net.mcreator.welvitro.init.WelvitroModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;

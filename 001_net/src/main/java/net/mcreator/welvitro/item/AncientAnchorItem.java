@@ -1,8 +1,8 @@
 package net.mcreator.welvitro.item;
 
-import net.mcreator.welvitro.CustomRarity;
+import net.mcreator.minecraftplus.CustomRarity;
 import net.mcreator.welvitro.init.WelvitroModItems;
-import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
 import net.mcreator.welvitro.procedures.AncientAnchorLivingEntityIsHitWithToolProcedure;
 import net.mcreator.welvitro.procedures.AncientAnchorRightclickedProcedure;
 import net.minecraft.world.InteractionHand;

@@ -1,6 +1,6 @@
 package net.mcreator.welvitro.item;
 
-import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.welvitro.entity.BaseTridentEntity;
-import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;

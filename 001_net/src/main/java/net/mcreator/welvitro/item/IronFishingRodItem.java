@@ -3,7 +3,7 @@ package net.mcreator.welvitro.item;
 import java.util.List;
 
 import net.mcreator.welvitro.init.WelvitroModItems;
-import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
 import net.minecraft.world.item.FishingRodItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;

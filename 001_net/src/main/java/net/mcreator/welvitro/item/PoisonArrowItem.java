@@ -1,6 +1,6 @@
 package net.mcreator.welvitro.item;
 
-import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;

@@ -1,7 +1,7 @@
 package net.mcreator.welvitro.item;
 
 import net.mcreator.welvitro.init.WelvitroModItems;
-import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.welvitro.entity.ThrowKnifeEntity;
-import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;

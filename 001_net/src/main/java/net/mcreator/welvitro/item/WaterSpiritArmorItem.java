@@ -1,7 +1,7 @@
 package net.mcreator.welvitro.item;
 
 import net.mcreator.welvitro.init.WelvitroModItems;
-import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;

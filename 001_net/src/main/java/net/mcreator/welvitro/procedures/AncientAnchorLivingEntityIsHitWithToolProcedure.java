@@ -1,7 +1,7 @@
 package net.mcreator.welvitro.procedures;
 
 import net.mcreator.welvitro.init.WelvitroModAttributes;
-import net.mcreator.welvitro.init.WelvitroModMobEffects;
+import net.mcreator.minecraftplus.init.WelvitroModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;

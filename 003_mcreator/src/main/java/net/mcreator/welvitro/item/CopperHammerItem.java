@@ -42,7 +42,6 @@ public class CopperHammerItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 1, -3.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("copper_hammer");
 	}
 
 	@Override
@@ -54,20 +53,20 @@ public class CopperHammerItem extends PickaxeItem {
 		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		// Reuses the wooden hammer's hit procedure, so all hammers share the same on-hit effect.
-		WoodenHammerLivingEntityIsHitWithToolProcedure.execute(world, x, y, z, entity);
+		WoodenHammerLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 
 	@Override
-	public boolean hasContainerItem(ItemStack stack) {
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
 		// Always reports a container item so crafting hands the hammer back through
-		// getContainerItem.
+		// getCraftingRemainingItem.
 		return true;
 	}
 
 	// After crafting, the hammer is returned with one more point of damage, or breaks when worn out
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		// A fresh stack drops enchantments and name; only damage carries over.
 		ItemStack retval = new ItemStack(this);
 		retval.m_41721_(itemstack.m_41773_() + 1);

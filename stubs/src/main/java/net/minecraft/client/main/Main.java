@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's client launcher: loads the mods, plays one player on an integrated server, prints what came of it.
+// Stand-in for Minecraft's client launcher: loads the mods, plays one player on an integrated server, prints what came of it (registrations, creative tabs, the player's data, the last frame).
 package net.minecraft.client.main;
+
+import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
@@ -7,6 +9,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,6 +25,7 @@ public class Main {
 				if (ModLoader.modIds().contains(key.m_135827_()))
 					System.out.println("Registered " + registry.getRegistryName().m_135815_() + " " + key);
 		}
+		System.out.println("Creative tabs: " + Arrays.stream(CreativeModeTab.f_40748_).map(CreativeModeTab::m_40783_).toList());
 		for (GameRules.Key<?> key : GameRules.types().keySet())
 			System.out.println("Registered game rule " + key.m_46328_());
 		MinecraftServer server = new MinecraftServer();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft ServerPlayer: the server's player, its game mode and its command source.
+// Stand-in for Minecraft ServerPlayer: the server's player, its game mode (which sets its abilities), its menus' numbers and its command source.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -11,6 +11,7 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public int f_8940_;
 
 	public ServerPlayer(ServerLevel level, GameProfile profile) {
 		super(level, profile);
@@ -20,10 +21,16 @@ public class ServerPlayer extends Player {
 	public boolean m_143403_(GameType gameType) {
 		if (!f_8941_.m_143473_(gameType))
 			return false;
+		gameType.m_46398_(m_150110_());
 		PlayerInfo info = Minecraft.m_91087_().m_91403_() == null ? null : Minecraft.m_91087_().m_91403_().m_104949_(m_20148_());
 		if (info != null)
 			info.m_105317_(gameType);
 		return true;
+	}
+
+	/** The next menu opened gets the next number, from 1 to 100. */
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
 	}
 
 	public CommandSourceStack m_20203_() {

@@ -1,13 +1,28 @@
-// Stand-in for Minecraft ServerPlayerGameMode: the server's record of a player's game mode.
+// Stand-in for Minecraft ServerPlayerGameMode: the server's record of a player's game mode, and a player's use of the item in a hand.
 package net.minecraft.server.level;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 
 public class ServerPlayerGameMode {
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public GameType m_9290_() {
 		return gameModeForPlayer;
+	}
+
+	/** As the server handles a use-item packet: an item on cooldown is not used; the stack the use leaves takes the hand. */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
 	}
 
 	public boolean m_143473_(GameType gameType) {

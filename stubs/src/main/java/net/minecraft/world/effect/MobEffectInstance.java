@@ -14,6 +14,11 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
+	/** Whether the effect is ambient and shows particles is not kept: nothing here reads or draws it. */
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
+	}
+
 	public MobEffect m_19544_() {
 		return effect;
 	}

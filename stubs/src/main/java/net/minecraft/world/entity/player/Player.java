@@ -1,32 +1,105 @@
-// Stand-in for Minecraft Player: a living entity with a profile; Forge's player tick events wrap its tick.
+// Stand-in for Minecraft Player: a living entity with a profile, an inventory (its hands and armor), abilities, food, item cooldowns and an open menu; Forge's player tick events wrap its tick.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class Player extends LivingEntity {
 	private final GameProfile gameProfile;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	protected FoodData f_36097_ = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	/** The menu the player has open; none is null here, where Minecraft keeps its inventory menu. */
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(level);
 		this.gameProfile = gameProfile;
 		this.uuid = gameProfile.getId();
 		m_21051_(Attributes.f_22279_).m_22100_(0.1);
+		m_21051_(Attributes.f_22281_).m_22100_(1);
 	}
 
 	public GameProfile m_36316_() {
 		return gameProfile;
 	}
 
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public boolean m_7500_() {
+		return abilities.f_35937_;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		f_36097_.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
+	}
+
+	/** The hands are the selected hotbar slot and the off-hand slot, the armor the armor slots. */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+		case MAINHAND -> inventory.m_36056_();
+		case OFFHAND -> inventory.f_35976_.get(0);
+		default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+		case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+		case OFFHAND -> inventory.f_35976_.set(0, stack);
+		default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	/** Hits the target for the player's attack damage; a hit lands the held item's hurt on it. */
+	public void m_5706_(Entity target) {
+		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
+	}
+
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		inventory.m_36068_();
+		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

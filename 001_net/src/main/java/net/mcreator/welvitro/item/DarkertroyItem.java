@@ -1,0 +1,42 @@
+package net.mcreator.welvitro.item;
+
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with netherite tool numbers; fire resistant.
+ */
+public class DarkertroyItem extends SwordItem {
+	public DarkertroyItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(WelvitroModTabs.TAB_COMBAT).m_41486_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.welvitro.item;
+
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
+import net.mcreator.welvitro.init.WelvitroModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The spear is built as a sword, with the rose gold sword's tier.
+ */
+public class RosegoldSpearItem extends SwordItem {
+	public RosegoldSpearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1250;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WelvitroModItems.ROSE_GOLD.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(WelvitroModTabs.TAB_COMBAT));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.welvitro.item;
+
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material dropped by a mob, marked UNCOMMON like the other mob drops.
+ */
+public class SpiderPoisonToothItem extends Item {
+	public SpiderPoisonToothItem() {
+		super(new Item.Properties().m_41491_(WelvitroModTabs.TAB_MATERIAL).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft AxeItem: a digging tool of a tier.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(attackDamageModifier, attackSpeedModifier, tier, properties);
+	}
+}

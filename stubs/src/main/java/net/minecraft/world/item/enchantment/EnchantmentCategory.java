@@ -1,0 +1,21 @@
+// Stand-in for Minecraft EnchantmentCategory: the kinds of items enchantments are for; the stand-in has no bow or trident item class, so nothing is of those kinds.
+package net.minecraft.world.item.enchantment;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public enum EnchantmentCategory {
+	WEAPON(SwordItem.class::isInstance), BOW(item -> false), TRIDENT(item -> false);
+
+	private final Predicate<Item> canEnchant;
+
+	EnchantmentCategory(Predicate<Item> canEnchant) {
+		this.canEnchant = canEnchant;
+	}
+
+	public boolean m_7454_(Item item) {
+		return canEnchant.test(item);
+	}
+}
