@@ -56,8 +56,8 @@ public class AncientAnchorItem extends SwordItem {
 		// The base hit logic runs first so durability loss happens before the procedure acts on
 		// the target.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Only the struck entity is passed in; the attacker and the stack are not.
-		AncientAnchorLivingEntityIsHitWithToolProcedure.execute(entity);
+		// The struck entity, and the attacker whose stun attribute sets how long it lasts.
+		AncientAnchorLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 
