@@ -12,9 +12,13 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.minecraftplus.init.WelvitroModFeatures;
 import net.mcreator.minecraftplus.init.WelvitroModMenus;
 import net.mcreator.minecraftplus.init.WelvitroModMobEffects;
 import net.mcreator.minecraftplus.init.WelvitroModParticleTypes;
+import net.mcreator.welvitro.init.WelvitroModBiomes;
+import net.mcreator.welvitro.init.WelvitroModBlocks;
+import net.mcreator.welvitro.init.WelvitroModEntities;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,8 +47,12 @@ public class WelvitroMod {
 	public WelvitroMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WelvitroModBlocks.REGISTRY.register(bus);
 		WelvitroModMobEffects.REGISTRY.register(bus);
 		WelvitroModParticleTypes.REGISTRY.register(bus);
+		WelvitroModFeatures.REGISTRY.register(bus);
+		WelvitroModBiomes.REGISTRY.register(bus);
+		WelvitroModEntities.REGISTRY.register(bus);
 		WelvitroModMenus.REGISTRY.register(bus);
 	}
 

@@ -1,6 +1,10 @@
-// Stand-in for Minecraft InteractionResult: how a use went.
+// Stand-in for Minecraft InteractionResult: what came of using a block, an item or an entity.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge NetworkHooks: opens a menu for a server player, and on the client that plays it the menu type's copy built from the extra data.
+// Stand-in for Forge NetworkHooks: the packet that spawns a modded entity on clients; opens a menu for a server player, and on the client that plays it the menu type's copy built from the extra data.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -6,11 +6,17 @@ import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_19853_.m_5776_())
 			return;

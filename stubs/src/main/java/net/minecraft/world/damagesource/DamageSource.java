@@ -1,6 +1,8 @@
 // Stand-in for Minecraft DamageSource: the kind of a hit.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
@@ -14,5 +16,13 @@ public class DamageSource {
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
+	}
+
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow");
+	}
+
+	public static DamageSource m_19337_(Entity trident, Entity owner) {
+		return new DamageSource("trident");
 	}
 }

@@ -149,6 +149,10 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
+	public boolean m_41790_() {
+		return !enchantments.isEmpty();
+	}
+
 	public Rarity m_41791_() {
 		return m_41720_().m_41460_(this);
 	}

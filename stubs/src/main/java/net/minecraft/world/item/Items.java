@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Items: the vanilla items the mod names, registered under their ids as Minecraft does at start.
+// Stand-in for Minecraft Items: the vanilla items the mod and the stand-in name, registered under their ids as Minecraft does at start.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +15,8 @@ public class Items {
 	public static final Item f_42417_ = register("gold_ingot");
 	public static final Item f_42418_ = register("netherite_ingot");
 	public static final Item f_42500_ = register("bone");
+	public static final Item f_42499_ = register("bone_meal");
+	public static final Item f_42412_ = register("arrow");
 	public static final Item f_151049_ = register("amethyst_shard");
 	/** The mobs tab's icon; its id is not needed here, so it is not registered. */
 	public static final Item f_42548_ = new Item(new Item.Properties());

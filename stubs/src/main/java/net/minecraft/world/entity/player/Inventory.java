@@ -1,7 +1,9 @@
 // Stand-in for Minecraft Inventory: a player's 36 item slots (the first 9 the hotbar), 4 armor slots and off hand, as one container.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
@@ -97,5 +99,21 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
+	}
+
+	/** Takes up to maxCount matching items from the slots, then from the other container; gives how many were taken. */
+	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
+		List<ItemStack> stacks = new ArrayList<>(f_35974_);
+		for (int i = 0; i < craftSlots.m_6643_(); i++)
+			stacks.add(craftSlots.m_8020_(i));
+		int taken = 0;
+		for (ItemStack stack : stacks) {
+			if (taken < maxCount && !stack.m_41619_() && matches.test(stack)) {
+				int take = Math.min(maxCount - taken, stack.m_41613_());
+				stack.m_41774_(take);
+				taken += take;
+			}
+		}
+		return taken;
 	}
 }
