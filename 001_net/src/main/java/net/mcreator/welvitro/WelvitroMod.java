@@ -16,9 +16,11 @@ import net.mcreator.minecraftplus.init.WelvitroModFeatures;
 import net.mcreator.minecraftplus.init.WelvitroModMenus;
 import net.mcreator.minecraftplus.init.WelvitroModMobEffects;
 import net.mcreator.minecraftplus.init.WelvitroModParticleTypes;
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
 import net.mcreator.welvitro.init.WelvitroModBiomes;
 import net.mcreator.welvitro.init.WelvitroModBlocks;
 import net.mcreator.welvitro.init.WelvitroModEntities;
+import net.mcreator.welvitro.init.WelvitroModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -47,7 +49,10 @@ public class WelvitroMod {
 	public WelvitroMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// The tabs come first: the items read them as they are made.
+		WelvitroModTabs.load();
 		WelvitroModBlocks.REGISTRY.register(bus);
+		WelvitroModItems.REGISTRY.register(bus);
 		WelvitroModMobEffects.REGISTRY.register(bus);
 		WelvitroModParticleTypes.REGISTRY.register(bus);
 		WelvitroModFeatures.REGISTRY.register(bus);

@@ -10,6 +10,14 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float m_14116_(float value) {
+		return (float) Math.sqrt(value);
+	}
+
 	public static float m_14036_(float value, float min, float max) {
 		return value < min ? min : Math.min(value, max);
 	}

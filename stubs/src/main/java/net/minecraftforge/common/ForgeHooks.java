@@ -1,4 +1,4 @@
-// Stand-in for Forge ForgeHooks: the entity attribute suppliers mods create, posted for after registration.
+// Stand-in for Forge ForgeHooks: the entity attribute suppliers mods create and modify, posted for after registration.
 package net.minecraftforge.common;
 
 import java.util.Collections;
@@ -8,7 +8,9 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class ForgeHooks {
@@ -18,7 +20,16 @@ public class ForgeHooks {
 		return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
 	}
 
+	/** Mods create their types' suppliers, then add attributes to any type's; an added one joins what the type had. */
 	public static void modifyAttributes(IEventBus modBus) {
 		modBus.post(new EntityAttributeCreationEvent(FORGE_ATTRIBUTES));
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> added = new HashMap<>();
+		modBus.post(new EntityAttributeModificationEvent(added));
+		added.forEach((type, builder) -> {
+			AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+			AttributeSupplier.Builder combined = supplier != null ? new AttributeSupplier.Builder(supplier) : new AttributeSupplier.Builder();
+			combined.combine(builder);
+			FORGE_ATTRIBUTES.put(type, combined.m_22265_());
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: Forge's own registrations, then finds the mod and its subscribers, constructs it, posts the start events.
+// Stand-in for Forge's mod loading: Forge's own registrations, then finds the mod and its subscribers, constructs it, posts the construct event and the start events.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -25,6 +25,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -73,6 +74,9 @@ public class ModLoader {
 				throw new IllegalStateException(e);
 			}
 		}
+		FMLConstructModEvent construct = new FMLConstructModEvent();
+		modBus.post(construct);
+		construct.runWork();
 		for (var registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		ForgeHooks.modifyAttributes(modBus);

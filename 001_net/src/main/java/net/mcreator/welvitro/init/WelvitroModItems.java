@@ -1,5 +1,6 @@
 package net.mcreator.welvitro.init;
 
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
 import net.mcreator.welvitro.item.AmethystRunesItem;
 import net.mcreator.welvitro.item.AmethystSwordItem;
 import net.mcreator.welvitro.item.AncientAnchorItem;

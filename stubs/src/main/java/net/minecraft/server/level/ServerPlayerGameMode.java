@@ -5,6 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -33,8 +34,11 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	/** A right-click on a block reaches the block's use; the item's own use on a block is not in the stand-in. */
+	/** A right-click on a block reaches the block's use; when that does nothing, the held item's use on the block. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		return level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		if (result.m_19077_() || stack.m_41619_())
+			return result;
+		return stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 }

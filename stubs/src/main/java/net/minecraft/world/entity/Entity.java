@@ -176,6 +176,15 @@ public class Entity implements ICapabilityProvider {
 		m_20256_(new Vec3(x, y, z));
 	}
 
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(deltaMovement.m_82520_(x, y, z));
+	}
+
+	/** The stand-in has no collisions: the entity moves by the whole vector. */
+	public void m_6478_(MoverType type, Vec3 movement) {
+		m_6034_(x + movement.f_82479_, y + movement.f_82480_, z + movement.f_82481_);
+	}
+
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
 		f_19865_ = speedMultiplier;
 	}
@@ -213,6 +222,11 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20072_() {
+		return inWater;
+	}
+
+	/** The stand-in has no weather, so only water counts. */
+	public boolean m_20070_() {
 		return inWater;
 	}
 
@@ -331,7 +345,13 @@ public class Entity implements ICapabilityProvider {
 		f_19797_++;
 	}
 
-	/** Saves the Forge data and the serializable capabilities, as a level save does. */
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** Saves the Forge data, the serializable capabilities and the entity's own data, as a level save does. */
 	@SuppressWarnings("unchecked")
 	public CompoundTag m_20240_(CompoundTag tag) {
 		if (persistentData != null)
@@ -342,6 +362,7 @@ public class Entity implements ICapabilityProvider {
 				caps.m_128365_(key.toString(), ((ICapabilitySerializable<Tag>) serializable).serializeNBT());
 		});
 		tag.m_128365_("ForgeCaps", caps);
+		m_7380_(tag);
 		return tag;
 	}
 
@@ -354,5 +375,6 @@ public class Entity implements ICapabilityProvider {
 			if (provider instanceof ICapabilitySerializable<?> serializable && caps.m_128441_(key.toString()))
 				((ICapabilitySerializable<Tag>) serializable).deserializeNBT(caps.m_128469_(key.toString()));
 		});
+		m_7378_(tag);
 	}
 }

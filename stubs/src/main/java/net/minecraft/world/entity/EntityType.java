@@ -20,6 +20,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt");
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Arrow> f_20548_ = Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("arrow");
+	public static final EntityType<LivingEntity> f_20501_ = Builder.<LivingEntity>m_20710_(MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("zombie");
 	public static final EntityType<Entity> f_20562_ = Builder.<Entity>m_20710_(MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("drowned");
 
 	public interface EntityFactory<T extends Entity> {
@@ -72,7 +73,7 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		/** A type nothing makes by itself, as the player's (or the drowned's, which the stand-in has no class for). */
+		/** A type nothing makes by itself, as the player's (or the zombie's and the drowned's, which the stand-in has no class for). */
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
 			return new Builder<>((type, level) -> null, category);
 		}

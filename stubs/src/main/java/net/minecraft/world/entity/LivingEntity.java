@@ -1,4 +1,4 @@
-// Stand-in for Minecraft LivingEntity: health, attributes from its type's supplier, effects, what it holds and wears, the item it is using, death; its tick posts Forge's living tick event, then ticks the effects and the use.
+// Stand-in for Minecraft LivingEntity: health, attributes from its type's supplier, effects, what it holds and wears, the item it is using, a riptide spin, death; its tick posts Forge's living tick event, then ticks the effects, the use and the spin.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -38,6 +39,7 @@ public class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
+	private int autoSpinAttackTicks;
 	private float speed;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -46,14 +48,21 @@ public class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	/** An attribute starts at its type's supplied value, or at its default, the first time it is asked for. */
+	/** An attribute starts at its type's supplied value the first time it is asked for; a type with a supplier has only the attributes it supplies (null for the rest), a type with none has every one at its default. */
 	public AttributeInstance m_21051_(Attribute attribute) {
+		if (attributeSupplier != null && !attributeSupplier.m_22258_(attribute))
+			return null;
 		return attributes.computeIfAbsent(attribute, key -> {
 			AttributeInstance instance = new AttributeInstance(key);
 			if (attributeSupplier != null && attributeSupplier.m_22258_(key))
 				instance.m_22100_(attributeSupplier.m_22253_(key));
 			return instance;
 		});
+	}
+
+	/** What every living type has: health, speed, armor and Forge's swim speed. */
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0).m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -128,6 +137,10 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+		return m_7292_(instance);
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -183,6 +196,21 @@ public class LivingEntity extends Entity {
 		return usingItem;
 	}
 
+	/** Forge's swing first offers it to the held item, which may swallow it; the stand-in keeps no swing of its own. */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.onEntitySwing(this))
+			return;
+	}
+
+	public void m_204079_(int ticks) {
+		autoSpinAttackTicks = ticks;
+	}
+
+	public boolean m_21209_() {
+		return autoSpinAttackTicks > 0;
+	}
+
 	public InteractionHand m_7655_() {
 		return usedHand;
 	}
@@ -231,6 +259,8 @@ public class LivingEntity extends Entity {
 			else if (--f_20936_ == 0 && !f_19853_.m_5776_())
 				m_8095_();
 		}
+		if (autoSpinAttackTicks > 0)
+			autoSpinAttackTicks--;
 		m_8107_();
 	}
 

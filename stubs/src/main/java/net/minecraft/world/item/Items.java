@@ -16,13 +16,17 @@ public class Items {
 	public static final Item f_42418_ = register("netherite_ingot");
 	public static final Item f_42500_ = register("bone");
 	public static final Item f_42499_ = register("bone_meal");
-	public static final Item f_42412_ = register("arrow");
+	public static final Item f_42412_ = register("arrow", new ArrowItem(new Item.Properties()));
+	public static final Item f_42446_ = register("bucket");
 	public static final Item f_151049_ = register("amethyst_shard");
 	/** The mobs tab's icon; its id is not needed here, so it is not registered. */
 	public static final Item f_42548_ = new Item(new Item.Properties());
 
 	private static Item register(String name) {
-		Item item = new Item(new Item.Properties());
+		return register(name, new Item(new Item.Properties()));
+	}
+
+	private static Item register(String name, Item item) {
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
 		return item;
 	}

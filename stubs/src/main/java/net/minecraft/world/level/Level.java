@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -141,6 +142,13 @@ public class Level implements LevelAccessor {
 
 	/** The stand-in plays no sounds. */
 	public void m_6269_(Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	/** Particles are drawn on clients only; the stand-in draws nothing. */
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	/** The stand-in has no weather: it never thunders. */

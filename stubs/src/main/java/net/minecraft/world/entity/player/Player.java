@@ -10,12 +10,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ArrowItem;
+import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -34,8 +39,10 @@ public class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = gameProfile;
 		this.uuid = gameProfile.getId();
-		m_21051_(Attributes.f_22279_).m_22100_(0.1);
-		m_21051_(Attributes.f_22281_).m_22100_(1);
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22283_, 4);
 	}
 
 	public GameProfile m_36316_() {
@@ -97,6 +104,28 @@ public class Player extends LivingEntity {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
+	}
+
+	/** The arrows a bow shoots: those in a hand first, then the first in the inventory; a creative player always has one. (Minecraft asks the arrows tag; here every arrow item is in it.) */
+	public ItemStack m_6298_(ItemStack weapon) {
+		if (!(weapon.m_41720_() instanceof BowItem))
+			return ItemStack.f_41583_;
+		for (ItemStack stack : new ItemStack[] { m_21206_(), m_21205_() })
+			if (stack.m_41720_() instanceof ArrowItem)
+				return stack;
+		for (int slot = 0; slot < inventory.m_6643_(); slot++)
+			if (inventory.m_8020_(slot).m_41720_() instanceof ArrowItem)
+				return inventory.m_8020_(slot);
+		return abilities.f_35937_ ? new ItemStack(Items.f_42412_) : ItemStack.f_41583_;
+	}
+
+	/** Throws the stack out from the player's eyes, as an item lying in the level. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	/** A right-click on an entity reaches that entity. */

@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	public enum Pickup {
-		DISALLOWED, ALLOWED
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 
 	public boolean f_36703_;
@@ -134,15 +134,21 @@ public abstract class AbstractArrow extends Projectile {
 		return way.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
 
-	/** Deals the base damage times the speed, rounded up; a hit that does not hurt bounces the arrow back. */
+	/** Deals the base damage times the speed, rounded up, then the arrow's effects on a living target; a hit that does not hurt bounces the arrow back. */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity owner = m_37282_();
 		int damage = (int) Math.ceil(m_20184_().m_82553_() * baseDamage);
-		if (result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage))
+		if (result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage)) {
+			if (result.m_82443_() instanceof LivingEntity living)
+				m_7761_(living);
 			m_146870_();
-		else
+		} else
 			m_20256_(m_20184_().m_82490_(-0.1));
+	}
+
+	/** What a hit living entity gets besides the damage. */
+	protected void m_7761_(LivingEntity target) {
 	}
 
 	/** The arrow ends this tick's move where it met the block and stays there. */
@@ -159,6 +165,10 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected boolean m_142470_(Player player) {
-		return f_36705_ == AbstractArrow.Pickup.ALLOWED && player.m_150109_().m_36054_(m_7941_());
+		return switch (f_36705_) {
+		case ALLOWED -> player.m_150109_().m_36054_(m_7941_());
+		case CREATIVE_ONLY -> player.m_150110_().f_35937_;
+		default -> false;
+		};
 	}
 }

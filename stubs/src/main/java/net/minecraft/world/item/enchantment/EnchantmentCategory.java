@@ -1,13 +1,14 @@
-// Stand-in for Minecraft EnchantmentCategory: the kinds of items enchantments are for; the stand-in has no bow or trident item class, so nothing is of those kinds.
+// Stand-in for Minecraft EnchantmentCategory: the kinds of items enchantments are for; the stand-in has no vanilla trident item class, so nothing is of that kind.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
 
+import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 
 public enum EnchantmentCategory {
-	WEAPON(SwordItem.class::isInstance), BOW(item -> false), TRIDENT(item -> false);
+	WEAPON(SwordItem.class::isInstance), BOW(BowItem.class::isInstance), TRIDENT(item -> false);
 
 	private final Predicate<Item> canEnchant;
 

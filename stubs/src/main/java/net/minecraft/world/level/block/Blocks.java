@@ -11,6 +11,7 @@ public class Blocks {
 	public static final Block f_50440_ = new Block(Properties.m_60939_(Material.f_76315_)); // grass block
 	public static final Block f_49992_ = new Block(Properties.m_60939_(Material.f_76317_)); // sand
 	public static final Block f_49994_ = new Block(Properties.m_60939_(Material.f_76317_)); // gravel
+	public static final Block f_50652_ = new Block(Properties.m_60939_(Material.f_76278_)); // cobblestone
 	public static final Block f_49999_ = new Block(Properties.m_60939_(Material.f_76320_)); // oak log
 	public static final Block f_50124_ = new Block(Properties.m_60939_(Material.f_76310_)); // stone button
 }

@@ -13,4 +13,9 @@ public class Attribute {
 	public double m_22082_() {
 		return defaultValue;
 	}
+
+	/** Whether clients are told the value; there is one machine here, so it changes nothing. */
+	public Attribute m_22084_(boolean syncable) {
+		return this;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft AttributeSupplier: the base values an entity type's attributes start at.
+// Stand-in for Minecraft AttributeSupplier: the attributes an entity type has and the base values they start at.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -24,6 +24,19 @@ public class AttributeSupplier {
 
 	public static class Builder {
 		private final Map<Attribute, Double> baseValues = new HashMap<>();
+
+		public Builder() {
+		}
+
+		/** Forge's builder that starts from a supplier's values. */
+		public Builder(AttributeSupplier supplier) {
+			baseValues.putAll(supplier.baseValues);
+		}
+
+		/** Forge's: takes the other builder's values over these. */
+		public void combine(Builder other) {
+			baseValues.putAll(other.baseValues);
+		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			baseValues.put(attribute, value);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft BlockBehaviour: a block's material and random ticking, and what it does when used, ticked or placed.
+// Stand-in for Minecraft BlockBehaviour: a block's material, random ticking and break time, and what it does when used, ticked or placed.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -15,10 +15,13 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final Material f_60439_;
 	protected final boolean isRandomlyTicking;
+	/** How long the block takes to break; the mod's blocks set no strength, so it is 0 as Minecraft's default. */
+	protected final float destroyTime;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties.material;
 		this.isRandomlyTicking = properties.isRandomlyTicking;
+		this.destroyTime = properties.destroyTime;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -35,6 +38,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		private final Material material;
 		private boolean isRandomlyTicking;
+		private float destroyTime;
 
 		private Properties(Material material) {
 			this.material = material;

@@ -48,6 +48,10 @@ public class BlockState {
 		block.m_213898_(this, level, pos, random);
 	}
 
+	public float m_60800_(LevelReader level, BlockPos pos) {
+		return block.destroyTime;
+	}
+
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
