@@ -11,6 +11,5 @@ public class SoundEvents {
 	public static final SoundEvent f_12518_ = new SoundEvent(new ResourceLocation("item.trident.riptide_2"));
 	public static final SoundEvent f_12519_ = new SoundEvent(new ResourceLocation("item.trident.riptide_3"));
 	public static final SoundEvent f_12520_ = new SoundEvent(new ResourceLocation("item.trident.throw"));
-	public static final SoundEvent f_11687_ = new SoundEvent(new ResourceLocation("entity.arrow.shoot"));
 	public static final SoundEvent f_11779_ = new SoundEvent(new ResourceLocation("item.bucket.empty_fish"));
 }

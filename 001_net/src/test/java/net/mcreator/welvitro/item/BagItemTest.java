@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.minecraftplus.init.WelvitroModMenus;
 import net.mcreator.minecraftplus.world.inventory.BAGGUIMenu;
 import net.mcreator.welvitro.TestGame;
+import net.mcreator.welvitro.init.WelvitroModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -29,7 +30,7 @@ class BagItemTest {
 
 	@Test
 	void rightClickOpensTheBagMenuOverTheBagAndTheInventory() {
-		ItemStack bag = new ItemStack(new BagItem());
+		ItemStack bag = new ItemStack(WelvitroModItems.BAG.get());
 		player.m_6034_(3.5, 64, -2.5);
 		BAGGUIMenu menu = use(bag, InteractionHand.MAIN_HAND);
 		assertSame(WelvitroModMenus.BAGGUI.get(), menu.m_6772_());
@@ -41,7 +42,7 @@ class BagItemTest {
 
 	@Test
 	void whatIsPutInStaysWithThatBagWhereverItIsHeld() {
-		ItemStack bag = new ItemStack(new BagItem());
+		ItemStack bag = new ItemStack(WelvitroModItems.BAG.get());
 		use(bag, InteractionHand.MAIN_HAND).m_38853_(4).m_5852_(new ItemStack(Items.f_42415_, 3));
 		player.m_6915_();
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
@@ -49,6 +50,6 @@ class BagItemTest {
 		assertSame(Items.f_42415_, kept.m_41720_());
 		assertEquals(3, kept.m_41613_());
 		player.m_6915_();
-		assertTrue(use(new ItemStack(new BagItem()), InteractionHand.MAIN_HAND).m_38853_(4).m_7993_().m_41619_());
+		assertTrue(use(new ItemStack(WelvitroModItems.BAG.get()), InteractionHand.MAIN_HAND).m_38853_(4).m_7993_().m_41619_());
 	}
 }

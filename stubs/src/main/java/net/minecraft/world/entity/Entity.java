@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Entity: type, position, rotation, motion, size, flags, riders, synced data, persistent data and capabilities, read back as set.
+// Stand-in for Minecraft Entity: type, position, rotation, motion, size, flags, riders, synced data, persistent data, capabilities and its own saved data, read back as set.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -42,9 +42,4 @@ public class BowItem extends Item implements Vanishable {
 	public AbstractArrow customArrow(AbstractArrow arrow) {
 		return arrow;
 	}
-
-	@Override
-	public int m_6473_() {
-		return 1;
-	}
 }

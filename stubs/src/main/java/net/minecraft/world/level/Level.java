@@ -144,9 +144,6 @@ public class Level implements LevelAccessor {
 	public void m_6269_(Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
 	/** Particles are drawn on clients only; the stand-in draws nothing. */
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}

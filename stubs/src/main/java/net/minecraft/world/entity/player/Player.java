@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Player: a living entity with a profile, an inventory (its hands, the main hand the selected slot, and armor), abilities, food, item cooldowns and an open menu; Forge's player tick events wrap its tick, and it touches what its box meets.
+// Stand-in for Minecraft Player: a living entity with a profile, an inventory (its hands, the main hand the selected slot, and armor), abilities, food, item cooldowns, an open menu, the arrows it can shoot and what it drops; Forge's player tick events wrap its tick, and it touches what its box meets.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Projectile: a thrown entity with an owner; a hit goes to its entity or block handler.
+// Stand-in for Minecraft Projectile: a thrown entity with an owner, thrown along a direction or a shooter's rotation; a hit goes to its entity or block handler.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.util.Mth;
