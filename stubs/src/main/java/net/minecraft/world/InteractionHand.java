@@ -1,4 +1,4 @@
-// Stand-in for Minecraft InteractionHand: the hand a player uses.
+// Stand-in for Minecraft InteractionHand: the hand a player uses an item or a block with.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,8 +1,8 @@
 package net.mcreator.welvitro.item;
 
-import net.mcreator.welvitro.CustomRarity;
+import net.mcreator.minecraftplus.CustomRarity;
 import net.mcreator.welvitro.init.WelvitroModItems;
-import net.mcreator.welvitro.init.WelvitroModTabs;
+import net.mcreator.minecraftplus.init.WelvitroModTabs;
 import net.mcreator.welvitro.procedures.AncientAnchorLivingEntityIsHitWithToolProcedure;
 import net.mcreator.welvitro.procedures.AncientAnchorRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
@@ -56,8 +56,8 @@ public class AncientAnchorItem extends SwordItem {
 		// The base hit logic runs first so durability loss happens before the procedure acts on
 		// the target.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Only the struck entity is passed in; the attacker and the stack are not.
-		AncientAnchorLivingEntityIsHitWithToolProcedure.execute(entity);
+		// The struck entity, and the attacker whose stun attribute sets how long it lasts.
+		AncientAnchorLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 

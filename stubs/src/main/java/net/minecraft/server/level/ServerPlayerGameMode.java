@@ -1,9 +1,11 @@
-// Stand-in for Minecraft ServerPlayerGameMode: the server's record of a player's game mode, and a player's use of a block.
+// Stand-in for Minecraft ServerPlayerGameMode: the server's record of a player's game mode, and a player's use of the item in a hand or of a block.
 package net.minecraft.server.level;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -15,6 +17,16 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
+	/** As the server handles a use-item packet: an item on cooldown is not used; the stack the use leaves takes the hand. */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
 	public boolean m_143473_(GameType gameType) {
 		if (gameType == gameModeForPlayer)
 			return false;
@@ -22,8 +34,11 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	/** A right-click on a block reaches the block's use; the item's own use on a block is not in the stand-in. */
+	/** A right-click on a block reaches the block's use; when that does nothing, the held item's use on the block. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		return level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		if (result.m_19077_() || stack.m_41619_())
+			return result;
+		return stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 }

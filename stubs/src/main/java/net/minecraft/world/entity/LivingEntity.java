@@ -1,4 +1,4 @@
-// Stand-in for Minecraft LivingEntity: health, attributes from its type's supplier, effects, the stacks in its hands, death; its tick posts Forge's living tick event.
+// Stand-in for Minecraft LivingEntity: health, attributes from its type's supplier, effects, what it holds and wears, the item it is using, a riptide spin, death; its tick posts Forge's living tick event, then ticks the effects, the use and the spin.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -17,8 +17,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -31,8 +33,13 @@ public class LivingEntity extends Entity {
 	private final AttributeSupplier attributeSupplier;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private boolean usingItem;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private int autoSpinAttackTicks;
 	private float speed;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -41,14 +48,25 @@ public class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	/** An attribute starts at its type's supplied value, or at its default, the first time it is asked for. */
+	/** An attribute starts at its type's supplied value the first time it is asked for; a type with a supplier has only the attributes it supplies (null for the rest), a type with none has every one at its default. */
 	public AttributeInstance m_21051_(Attribute attribute) {
+		if (attributeSupplier != null && !attributeSupplier.m_22258_(attribute))
+			return null;
 		return attributes.computeIfAbsent(attribute, key -> {
 			AttributeInstance instance = new AttributeInstance(key);
 			if (attributeSupplier != null && attributeSupplier.m_22258_(key))
 				instance.m_22100_(attributeSupplier.m_22253_(key));
 			return instance;
 		});
+	}
+
+	/** What every living type has: health, speed, armor and Forge's swim speed. */
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0).m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return m_21051_(attribute).m_22135_();
 	}
 
 	public float m_21233_() {
@@ -114,25 +132,13 @@ public class LivingEntity extends Entity {
 		f_20901_ = yya;
 	}
 
-	public ItemStack m_21205_() {
-		return hands.getOrDefault(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
-	}
-
-	public InteractionHand m_7655_() {
-		return InteractionHand.MAIN_HAND;
-	}
-
-	/** The stand-in shows no break effects. */
-	public void m_21190_(InteractionHand hand) {
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		activeEffects.put(instance.m_19544_(), instance);
 		return true;
+	}
+
+	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+		return m_7292_(instance);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -143,12 +149,118 @@ public class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	/** Forge's living tick event comes first and may cancel the tick; then the base tick and the AI step. */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	/** The break of a worn-out item shows on clients only; nothing is shown here. */
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	public void m_21190_(InteractionHand hand) {
+		m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/** Starts using the stack in the hand for as many ticks as its item's use lasts. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || usingItem)
+			return;
+		f_20935_ = stack;
+		f_20936_ = stack.m_41779_();
+		usingItem = true;
+		usedHand = hand;
+	}
+
+	public boolean m_6117_() {
+		return usingItem;
+	}
+
+	/** Forge's swing first offers it to the held item, which may swallow it; the stand-in keeps no swing of its own. */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.onEntitySwing(this))
+			return;
+	}
+
+	public void m_204079_(int ticks) {
+		autoSpinAttackTicks = ticks;
+	}
+
+	public boolean m_21209_() {
+		return autoSpinAttackTicks > 0;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** The use ends before its time: the item is told how many ticks were left. */
+	public void m_21253_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41674_(f_19853_, this, f_20936_);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		usingItem = false;
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
+	/** The use ran its time: the item finishes it, and what it gives back takes the hand. */
+	protected void m_8095_() {
+		if (f_20935_ != m_21120_(usedHand)) {
+			m_21253_();
+			return;
+		}
+		ItemStack result = f_20935_.m_41671_(f_19853_, this);
+		if (result != f_20935_)
+			m_21008_(usedHand, result);
+		m_5810_();
+	}
+
+	/** Eating uses up one of the stack, unless a creative player eats. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_() && !(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** Forge's living tick event comes first and may cancel the tick; then the base tick, the item in use and the AI step. */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (usingItem) {
+			if (m_21120_(usedHand) != f_20935_)
+				m_21253_();
+			else if (--f_20936_ == 0 && !f_19853_.m_5776_())
+				m_8095_();
+		}
+		if (autoSpinAttackTicks > 0)
+			autoSpinAttackTicks--;
 		m_8107_();
 	}
 

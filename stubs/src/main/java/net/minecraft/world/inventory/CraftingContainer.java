@@ -24,4 +24,13 @@ public class CraftingContainer implements Container {
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
 }

@@ -6,7 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return stack.enchantments().getOrDefault(enchantment, 0);
+		return stack.m_41619_() ? 0 : stack.getEnchantmentLevel(enchantment);
+	}
+
+	public static int m_44932_(ItemStack stack) {
+		return m_44843_(Enchantments.f_44957_, stack);
 	}
 
 	/** Sharpness adds 1 and half a point a level after the first; Smite and Bane of Arthropods add 2.5 a level against their kind. */
