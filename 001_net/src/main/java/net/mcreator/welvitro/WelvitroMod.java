@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.minecraftplus.client.gui.BAGGUIScreen;
 import net.mcreator.minecraftplus.init.WelvitroModFeatures;
 import net.mcreator.minecraftplus.init.WelvitroModMenus;
 import net.mcreator.minecraftplus.init.WelvitroModMobEffects;
@@ -21,21 +22,25 @@ import net.mcreator.welvitro.init.WelvitroModBiomes;
 import net.mcreator.welvitro.init.WelvitroModBlocks;
 import net.mcreator.welvitro.init.WelvitroModEntities;
 import net.mcreator.welvitro.init.WelvitroModItems;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
- * The mod's start: attaches every registry of the mod to the mod bus, holds the network channel
- * the player variables sync over, and runs work queued for later server ticks.
+ * The mod's start: attaches every registry of the mod to the mod bus, binds the menus' screens on
+ * client setup, holds the network channel the player variables sync over, and runs work queued for
+ * later server ticks.
  */
 @Mod("welvitro")
 public class WelvitroMod {
@@ -59,6 +64,11 @@ public class WelvitroMod {
 		WelvitroModBiomes.REGISTRY.register(bus);
 		WelvitroModEntities.REGISTRY.register(bus);
 		WelvitroModMenus.REGISTRY.register(bus);
+		bus.addListener(EventPriority.NORMAL, false, FMLClientSetupEvent.class, WelvitroMod::clientLoad);
+	}
+
+	private static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> MenuScreens.m_96206_(WelvitroModMenus.BAGGUI.get(), BAGGUIScreen::new));
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

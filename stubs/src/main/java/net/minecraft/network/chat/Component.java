@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Component: a text, read back as its string.
+// Stand-in for Minecraft Component: a text, read back as its string (a translated one as its key: no language files are loaded).
 package net.minecraft.network.chat;
 
 public interface Component {
@@ -6,5 +6,9 @@ public interface Component {
 
 	static Component m_237113_(String text) {
 		return () -> text;
+	}
+
+	static Component m_237115_(String key) {
+		return () -> key;
 	}
 }
