@@ -19,6 +19,7 @@ import net.mcreator.minecraftplus.init.WelvitroModParticleTypes;
 import net.mcreator.minecraftplus.init.WelvitroModTabs;
 import net.mcreator.welvitro.init.WelvitroModBiomes;
 import net.mcreator.welvitro.init.WelvitroModBlocks;
+import net.mcreator.welvitro.init.WelvitroModEnchantments;
 import net.mcreator.welvitro.init.WelvitroModEntities;
 import net.mcreator.welvitro.init.WelvitroModItems;
 import net.minecraft.network.FriendlyByteBuf;
@@ -59,6 +60,7 @@ public class WelvitroMod {
 		WelvitroModBiomes.REGISTRY.register(bus);
 		WelvitroModEntities.REGISTRY.register(bus);
 		WelvitroModMenus.REGISTRY.register(bus);
+		WelvitroModEnchantments.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

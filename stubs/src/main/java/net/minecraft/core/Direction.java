@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Direction: the six faces, each with its step.
+// Stand-in for Minecraft Direction: the six faces, each with its step, and the face nearest a vector.
 package net.minecraft.core;
 
 public enum Direction {
@@ -12,5 +12,18 @@ public enum Direction {
 
 	public Vec3i m_122436_() {
 		return normal;
+	}
+
+	public static Direction m_122372_(double x, double y, double z) {
+		Direction nearest = NORTH;
+		double best = Double.MIN_VALUE;
+		for (Direction direction : values()) {
+			double along = x * direction.normal.m_123341_() + y * direction.normal.m_123342_() + z * direction.normal.m_123343_();
+			if (along > best) {
+				best = along;
+				nearest = direction;
+			}
+		}
+		return nearest;
 	}
 }

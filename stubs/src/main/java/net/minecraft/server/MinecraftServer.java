@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: one level, its players and commands; a tick is wrapped in Forge's server tick events.
+// Stand-in for Minecraft's integrated server: one level, its difficulty, its players and commands; a tick is wrapped in Forge's server tick events.
 package net.minecraft.server;
 
 import java.util.UUID;
@@ -10,6 +10,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -17,6 +18,10 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel();
 	private final Commands commands = new Commands();
+
+	public void m_129827_(Difficulty difficulty, boolean forced) {
+		overworld.setDifficulty(difficulty);
+	}
 
 	public ServerLevel m_129783_() {
 		return overworld;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft SimpleContainer: a container of a fixed number of slots.
+// Stand-in for Minecraft SimpleContainer: a container of a fixed number of slots, empty or holding the stacks it is made with.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -9,6 +9,12 @@ public class SimpleContainer implements Container {
 
 	public SimpleContainer(int size) {
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	public SimpleContainer(ItemStack... stacks) {
+		this(stacks.length);
+		for (int slot = 0; slot < stacks.length; slot++)
+			items.set(slot, stacks[slot]);
 	}
 
 	@Override

@@ -1,14 +1,21 @@
-// Stand-in for Forge ForgeHooks: the entity attribute suppliers mods create and modify, posted for after registration.
+// Stand-in for Forge ForgeHooks: the entity attribute suppliers mods create and modify, posted for after registration, and the attribute modifier event of a stack.
 package net.minecraftforge.common;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.ItemAttributeModifierEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,5 +38,12 @@ public class ForgeHooks {
 			combined.combine(builder);
 			FORGE_ATTRIBUTES.put(type, combined.m_22265_());
 		});
+	}
+
+	/** The stack's modifiers for the slot, as the item gives them and the event's listeners change them. */
+	public static Multimap<Attribute, AttributeModifier> getAttributeModifiers(ItemStack stack, EquipmentSlot slot, Multimap<Attribute, AttributeModifier> modifiers) {
+		ItemAttributeModifierEvent event = new ItemAttributeModifierEvent(stack, slot, modifiers);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getModifiers();
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ForgeMod {
 	private static final DeferredRegister<Attribute> ATTRIBUTES = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "forge");
 	public static final RegistryObject<Attribute> SWIM_SPEED = ATTRIBUTES.register("swim_speed", () -> new RangedAttribute("forge.swimSpeed", 1.0D, 0.0D, 1024.0D));
+	public static final RegistryObject<Attribute> ATTACK_RANGE = ATTRIBUTES.register("attack_range", () -> new RangedAttribute("forge.attackRange", 3.0D, 0.0D, 1024.0D));
 
 	public ForgeMod(IEventBus modBus) {
 		ATTRIBUTES.register(modBus);

@@ -1,9 +1,10 @@
-// Stand-in for Forge IForgeRegistry: a registry of named game objects.
+// Stand-in for Forge IForgeRegistry: a registry of named game objects and their tags.
 package net.minecraftforge.registries;
 
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
@@ -13,4 +14,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
+
+	ITagManager<V> tags();
 }

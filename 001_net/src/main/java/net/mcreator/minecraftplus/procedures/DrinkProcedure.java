@@ -2,7 +2,7 @@ package net.mcreator.minecraftplus.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.minecraftplus.init.WelvitroModItems;
+import net.mcreator.welvitro.init.WelvitroModItems;
 import net.mcreator.minecraftplus.init.WelvitroModMobEffects;
 import net.mcreator.minecraftplus.network.MinecraftplusModVariables;
 import net.minecraft.world.effect.MobEffectInstance;

@@ -2,7 +2,7 @@ package net.mcreator.minecraftplus.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.minecraftplus.init.WelvitroModEnchantments;
+import net.mcreator.welvitro.init.WelvitroModEnchantments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;

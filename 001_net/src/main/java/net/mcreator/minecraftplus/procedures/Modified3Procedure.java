@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.minecraftplus.init.WelvitroModAttributes;
+import net.mcreator.welvitro.init.WelvitroModAttributes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlot;

@@ -2,18 +2,18 @@ package net.mcreator.welvitro.procedures;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.mcreator.welvitro.WelvitroMod;
-import net.mcreator.welvitro.item.RoseArmorItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.mcreator.welvitro.init.WelvitroModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,10 +27,10 @@ public class GoldenarmorProcedure {
 			// not twice.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				World world = entity.field_70170_p;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
+				Level world = entity.f_19853_;
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				{
 					// The map keys must match the names read back in executeProcedure, or the
 					// procedure returns early.
@@ -75,7 +75,7 @@ public class GoldenarmorProcedure {
 				WelvitroMod.LOGGER.warn("Failed to load dependency entity for procedure Goldenarmor!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Coordinates may arrive boxed as Integer or Double, and each is unboxed to match. Any
 		// other Number type would fail the double cast.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
@@ -86,94 +86,94 @@ public class GoldenarmorProcedure {
 		// above the entity's feet, and a true result from the world check at the feet block. Only
 		// then does a 1-in-1000 roll decide whether to act, so this happens on about 0.1% of
 		// qualifying ticks per piece.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Items.field_151169_ag)
-				&& world.func_201696_r(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
-				&& world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42476_)
+				&& world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
+				&& world.m_45527_(new BlockPos((int) x, (int) y, (int) z)))
 			if (Math.random() < 0.001) {
 				// The slot is read again rather than reusing the stack from the condition.
 				// Non-living entities yield the empty stack.
-				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
+				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				// The damage call is passed -1, not a positive amount. The stack is shrunk by one
 				// and its damage reset to 0 only when the call returns true.
-				if (_stktoremove.func_96631_a(-1, new Random(), null)) {
-					_stktoremove.func_190918_g(1);
-					_stktoremove.func_196085_b(0);
+				if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stktoremove.m_41774_(1);
+					_stktoremove.m_41721_(0);
 				}
 			}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == Items.field_151171_ah)
-				&& world.func_201696_r(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
-				&& world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42477_)
+				&& world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
+				&& world.m_45527_(new BlockPos((int) x, (int) y, (int) z)))
 			if (Math.random() < 0.001) {
-				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_stktoremove.func_96631_a(-1, new Random(), null)) {
-					_stktoremove.func_190918_g(1);
-					_stktoremove.func_196085_b(0);
+				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stktoremove.m_41774_(1);
+					_stktoremove.m_41721_(0);
 				}
 			}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == Items.field_151149_ai)
-				&& world.func_201696_r(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
-				&& world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_42478_)
+				&& world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
+				&& world.m_45527_(new BlockPos((int) x, (int) y, (int) z)))
 			if (Math.random() < 0.001) {
-				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-				if (_stktoremove.func_96631_a(-1, new Random(), null)) {
-					_stktoremove.func_190918_g(1);
-					_stktoremove.func_196085_b(0);
+				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stktoremove.m_41774_(1);
+					_stktoremove.m_41721_(0);
 				}
 			}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == Items.field_151151_aj)
-				&& world.func_201696_r(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
-				&& world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42479_)
+				&& world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
+				&& world.m_45527_(new BlockPos((int) x, (int) y, (int) z)))
 			if (Math.random() < 0.001) {
-				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
-				if (_stktoremove.func_96631_a(-1, new Random(), null)) {
-					_stktoremove.func_190918_g(1);
-					_stktoremove.func_196085_b(0);
+				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+				if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stktoremove.m_41774_(1);
+					_stktoremove.m_41721_(0);
 				}
 			}
 		// Gold and rose pieces are checked independently, in order HEAD, CHEST, LEGS, FEET. Each
 		// slot gets its own random roll, so several pieces can be affected in the same tick.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-				.func_77973_b() == RoseArmorItem.helmet)
-				&& world.func_201696_r(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
-				&& world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == WelvitroModItems.ROSE_ARMOR_HELMET.get())
+				&& world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
+				&& world.m_45527_(new BlockPos((int) x, (int) y, (int) z)))
 			if (Math.random() < 0.001) {
-				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-				if (_stktoremove.func_96631_a(-1, new Random(), null)) {
-					_stktoremove.func_190918_g(1);
-					_stktoremove.func_196085_b(0);
+				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stktoremove.m_41774_(1);
+					_stktoremove.m_41721_(0);
 				}
 			}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-				.func_77973_b() == RoseArmorItem.body)
-				&& world.func_201696_r(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
-				&& world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == WelvitroModItems.ROSE_ARMOR_CHESTPLATE.get())
+				&& world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
+				&& world.m_45527_(new BlockPos((int) x, (int) y, (int) z)))
 			if (Math.random() < 0.001) {
-				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-				if (_stktoremove.func_96631_a(-1, new Random(), null)) {
-					_stktoremove.func_190918_g(1);
-					_stktoremove.func_196085_b(0);
+				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stktoremove.m_41774_(1);
+					_stktoremove.m_41721_(0);
 				}
 			}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-				.func_77973_b() == RoseArmorItem.legs)
-				&& world.func_201696_r(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
-				&& world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				.m_41720_() == WelvitroModItems.ROSE_ARMOR_LEGGINGS.get())
+				&& world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
+				&& world.m_45527_(new BlockPos((int) x, (int) y, (int) z)))
 			if (Math.random() < 0.001) {
-				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-				if (_stktoremove.func_96631_a(-1, new Random(), null)) {
-					_stktoremove.func_190918_g(1);
-					_stktoremove.func_196085_b(0);
+				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stktoremove.m_41774_(1);
+					_stktoremove.m_41721_(0);
 				}
 			}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-				.func_77973_b() == RoseArmorItem.boots)
-				&& world.func_201696_r(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
-				&& world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				.m_41720_() == WelvitroModItems.ROSE_ARMOR_BOOTS.get())
+				&& world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z)) > 13
+				&& world.m_45527_(new BlockPos((int) x, (int) y, (int) z)))
 			if (Math.random() < 0.001) {
-				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
-				if (_stktoremove.func_96631_a(-1, new Random(), null)) {
-					_stktoremove.func_190918_g(1);
-					_stktoremove.func_196085_b(0);
+				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+				if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stktoremove.m_41774_(1);
+					_stktoremove.m_41721_(0);
 				}
 			}
 	}

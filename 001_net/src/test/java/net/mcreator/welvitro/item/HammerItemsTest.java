@@ -17,14 +17,17 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.ForgeMod;
 
 /**
  * The player, at 0.5, 64, 0.5, hits a vampire 2 blocks ahead (which, as every mob but players and zombies, lacks the stun shot
- * attribute) with hammers and the anchor. Its own stun shot is set as the held weapon's main-hand
- * modifier would give it.
+ * attribute) with hammers and the anchor. Its own stun shot comes from the held weapon's main-hand
+ * modifiers, which are on it a tick after the weapon is taken in hand.
  */
 class HammerItemsTest {
 	private final TestGame game = new TestGame();
@@ -39,7 +42,8 @@ class HammerItemsTest {
 	private ItemStack hold(Item item, double stunShot) {
 		ItemStack stack = new ItemStack(item);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		player.m_21051_(WelvitroModAttributes.STUN_SHOT.get()).m_22100_(stunShot);
+		game.tickServer(1);
+		assertEquals(stunShot, player.m_21133_(WelvitroModAttributes.STUN_SHOT.get()));
 		return stack;
 	}
 
@@ -89,9 +93,21 @@ class HammerItemsTest {
 	}
 
 	@Test
+	void theWarHammerInTheMainHandReachesTwoFurtherAndKnocksFiveHarderAndHasNoBonusInTheOffHand() {
+		ItemStack warHammer = hold(WelvitroModItems.ROCK_HORN_WARHAMMER.get(), 4);
+		assertEquals(5, player.m_21133_(ForgeMod.ATTACK_RANGE.get()));
+		assertEquals(5, warHammer.m_41638_(EquipmentSlot.MAINHAND).get(Attributes.f_22282_).iterator().next().m_22218_());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.OFF_HAND, warHammer);
+		game.tickServer(1);
+		assertEquals(3, player.m_21133_(ForgeMod.ATTACK_RANGE.get()));
+		assertEquals(0, player.m_21133_(WelvitroModAttributes.STUN_SHOT.get()));
+	}
+
+	@Test
 	void theWarHammerChargesOverFortyHeldTicksASwingClearsItAndAChargedHitStunsFiveTicksLater() {
 		hold(WelvitroModItems.ROCK_HORN_WARHAMMER.get(), 4);
-		game.tickServer(40);
+		game.tickServer(39);
 		assertFalse(player.getPersistentData().m_128471_("stunshot"));
 		game.tickServer(1);
 		assertTrue(player.getPersistentData().m_128471_("stunshot"));

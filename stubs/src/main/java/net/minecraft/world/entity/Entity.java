@@ -164,6 +164,10 @@ public class Entity implements ICapabilityProvider {
 		return y + m_20192_();
 	}
 
+	public Vec3 m_20299_(float partialTicks) {
+		return m_146892_();
+	}
+
 	public Vec3 m_146892_() {
 		return new Vec3(x, m_20188_(), z);
 	}

@@ -8,6 +8,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
@@ -20,7 +22,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt");
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Arrow> f_20548_ = Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("arrow");
-	public static final EntityType<LivingEntity> f_20501_ = Builder.<LivingEntity>m_20710_(MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("zombie");
+	public static final EntityType<Zombie> f_20501_ = Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("zombie");
+	public static final EntityType<Skeleton> f_20524_ = Builder.<Skeleton>m_20704_(Skeleton::new, MobCategory.MONSTER).m_20699_(0.6F, 1.99F).m_20712_("skeleton");
 	public static final EntityType<Entity> f_20562_ = Builder.<Entity>m_20710_(MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("drowned");
 
 	public interface EntityFactory<T extends Entity> {
@@ -73,7 +76,7 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		/** A type nothing makes by itself, as the player's (or the zombie's and the drowned's, which the stand-in has no class for). */
+		/** A type nothing makes by itself, as the player's (or the drowned's, which the stand-in has no class for). */
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
 			return new Builder<>((type, level) -> null, category);
 		}

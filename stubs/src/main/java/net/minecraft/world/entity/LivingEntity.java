@@ -1,4 +1,4 @@
-// Stand-in for Minecraft LivingEntity: health, attributes from its type's supplier, effects, what it holds and wears, the item it is using, a riptide spin, death; its tick posts Forge's living tick event, then ticks the effects, the use and the spin.
+// Stand-in for Minecraft LivingEntity: health, attributes from its type's supplier and the modifiers of what it holds and wears, effects, the item it is using (Forge's event on its finish), fall flying, a riptide spin, death; its tick posts Forge's living tick event, then ticks the effects, the use, the equipment's modifiers and the spin.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class LivingEntity extends Entity {
@@ -35,6 +36,8 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+	private boolean fallFlying;
 	private boolean usingItem;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -141,6 +144,12 @@ public class LivingEntity extends Entity {
 		return m_7292_(instance);
 	}
 
+	public boolean m_21219_() {
+		boolean any = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return any;
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -203,6 +212,15 @@ public class LivingEntity extends Entity {
 			return;
 	}
 
+	public boolean m_21255_() {
+		return fallFlying;
+	}
+
+	/** Whether the entity glides on elytra, as a player starting a glide sets it. */
+	protected void setFallFlying(boolean fallFlying) {
+		this.fallFlying = fallFlying;
+	}
+
 	public void m_204079_(int ticks) {
 		autoSpinAttackTicks = ticks;
 	}
@@ -228,13 +246,16 @@ public class LivingEntity extends Entity {
 		f_20936_ = 0;
 	}
 
-	/** The use ran its time: the item finishes it, and what it gives back takes the hand. */
+	/** The use ran its time: the item finishes it, Forge's finish event is posted with the stack as it was, and what the use leaves takes the hand. */
 	protected void m_8095_() {
 		if (f_20935_ != m_21120_(usedHand)) {
 			m_21253_();
 			return;
 		}
-		ItemStack result = f_20935_.m_41671_(f_19853_, this);
+		ItemStack copy = f_20935_.m_41777_();
+		LivingEntityUseItemEvent.Finish finish = new LivingEntityUseItemEvent.Finish(this, copy, f_20935_.m_41671_(f_19853_, this));
+		MinecraftForge.EVENT_BUS.post(finish);
+		ItemStack result = finish.getResultStack();
 		if (result != f_20935_)
 			m_21008_(usedHand, result);
 		m_5810_();
@@ -247,7 +268,7 @@ public class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** Forge's living tick event comes first and may cancel the tick; then the base tick, the item in use and the AI step. */
+	/** Forge's living tick event comes first and may cancel the tick; then the base tick, the item in use, the equipment's modifiers and the AI step. */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
@@ -259,9 +280,33 @@ public class LivingEntity extends Entity {
 			else if (--f_20936_ == 0 && !f_19853_.m_5776_())
 				m_8095_();
 		}
+		detectEquipmentUpdates();
 		if (autoSpinAttackTicks > 0)
 			autoSpinAttackTicks--;
 		m_8107_();
+	}
+
+	/** A slot whose stack changed takes off the old stack's modifiers for that slot and puts on the new one's (attributes the entity lacks are passed over). */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+			ItemStack current = m_6844_(slot);
+			if (ItemStack.m_41728_(current, last))
+				continue;
+			if (!last.m_41619_())
+				last.m_41638_(slot).forEach((attribute, modifier) -> {
+					if (m_21051_(attribute) != null)
+						m_21051_(attribute).m_22130_(modifier);
+				});
+			if (!current.m_41619_())
+				current.m_41638_(slot).forEach((attribute, modifier) -> {
+					if (m_21051_(attribute) != null) {
+						m_21051_(attribute).m_22130_(modifier);
+						m_21051_(attribute).m_22118_(modifier);
+					}
+				});
+			lastEquipment.put(slot, current.m_41777_());
+		}
 	}
 
 	/** The stand-in runs no AI and no movement. */

@@ -42,7 +42,7 @@ public class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22282_, 0);
 	}
 
 	/** A mob may spawn on a block that stops movement, or anywhere from a spawner; the stand-in has no block shapes. */

@@ -95,7 +95,11 @@ public class Item implements ItemLike, IForgeItem {
 		return 1.0F;
 	}
 
-	/** A block the holder broke; the stand-in breaks no blocks, so nothing calls it here. */
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	/** A block the holder broke. */
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
 		return false;
 	}

@@ -1,22 +1,33 @@
-// Stand-in for Minecraft ItemStack: an item with a count, a tag (its damage is kept there, as in Minecraft) and enchantments, read back as set.
+// Stand-in for Minecraft ItemStack: an item with a count, a tag (its damage is kept there, as in Minecraft) and enchantments, read back as set; its item tags and its attribute modifiers for a slot, as Forge's event gives them.
 package net.minecraft.world.item;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import com.google.common.collect.Multimap;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -88,6 +99,13 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** Both empty, or the same count of the same item with the same tag. */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		if (a.m_41619_() || b.m_41619_())
+			return a.m_41619_() && b.m_41619_();
+		return a.count == b.count && m_150942_(a, b);
+	}
+
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
 	}
@@ -108,6 +126,15 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
+	/** Adds the amount to the damage (a negative amount mends); true when that wears the stack out. Unbreaking is not kept here. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		int damage = m_41773_() + amount;
+		m_41721_(damage);
+		return damage >= m_41776_();
+	}
+
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
@@ -123,6 +150,15 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return ForgeRegistries.ITEMS.tags().getTag(tag).contains(m_41720_());
+	}
+
+	/** The item's modifiers for the slot, through Forge's attribute modifier event. */
+	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
+		return ForgeHooks.getAttributeModifiers(this, slot, m_41720_().m_7167_(slot));
 	}
 
 	public CompoundTag m_41783_() {
@@ -186,6 +222,10 @@ public final class ItemStack {
 	/** Forge's: whether the item swallows the swing. */
 	public boolean onEntitySwing(LivingEntity entity) {
 		return m_41720_().onEntitySwing(this, entity);
+	}
+
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
+		m_41720_().m_6813_(this, level, state, pos, player);
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {

@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -19,11 +21,37 @@ public class Items {
 	public static final Item f_42412_ = register("arrow", new ArrowItem(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket");
 	public static final Item f_151049_ = register("amethyst_shard");
+	public static final Item f_42589_ = register("potion");
+	public static final Item f_42780_ = register("sweet_berries");
+	public static final Item f_42575_ = register("melon_slice");
+	public static final Item f_42410_ = register("apple");
+	public static final Item f_42732_ = register("beetroot");
+	public static final Item f_42619_ = register("carrot");
+	public static final Item f_42455_ = register("milk_bucket");
+	public static final Item f_42540_ = register("lime_dye");
+	public static final Item f_42521_ = register("egg");
+	public static final Item f_42518_ = register("slime_ball");
+	/** Golden armor: the stand-in keeps its durability (gold's 7 times the slot's 11, 16, 15, 13). */
+	public static final Item f_42476_ = register("golden_helmet", new Item(new Item.Properties().m_41503_(77)));
+	public static final Item f_42477_ = register("golden_chestplate", new Item(new Item.Properties().m_41503_(112)));
+	public static final Item f_42478_ = register("golden_leggings", new Item(new Item.Properties().m_41503_(105)));
+	public static final Item f_42479_ = register("golden_boots", new Item(new Item.Properties().m_41503_(91)));
+	public static final Item f_41905_ = register(Blocks.f_50069_, "stone");
+	public static final Item f_42594_ = register(Blocks.f_50652_, "cobblestone");
+
+	static {
+		register(Blocks.f_50470_, "smooth_stone");
+	}
+
 	/** The mobs tab's icon; its id is not needed here, so it is not registered. */
 	public static final Item f_42548_ = new Item(new Item.Properties());
 
 	private static Item register(String name) {
 		return register(name, new Item(new Item.Properties()));
+	}
+
+	private static Item register(Block block, String name) {
+		return register(name, new BlockItem(block, new Item.Properties()));
 	}
 
 	private static Item register(String name, Item item) {

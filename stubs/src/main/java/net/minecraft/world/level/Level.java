@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Level: its dimension, game rules, biomes, blocks, entities and level events as set; a tick ticks each entity and drops the removed.
+// Stand-in for Minecraft Level: its dimension, game rules, difficulty, biomes, blocks, entities, recipes and level events as set, and a line traced through its blocks; a tick ticks each entity and drops the removed.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -17,15 +18,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
@@ -43,6 +48,9 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules = new GameRules();
 	private final LevelData levelData = () -> gameRules;
+	/** Minecraft's default for a new world. */
+	private Difficulty difficulty = Difficulty.NORMAL;
+	private final RecipeManager recipes = new RecipeManager();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -66,6 +74,20 @@ public class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	/** As the server's difficulty setting changes it. */
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public RecipeManager m_7465_() {
+		return recipes;
 	}
 
 	@Override
@@ -93,13 +115,49 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Nothing changes where the block already is that state, which gives false, as in Minecraft. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (m_8055_(pos) == state)
+			return false;
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	/**
+	 * The first block after the one the line starts in that is not air or a liquid (every block is a full
+	 * cube here), with the face the line enters it by; a miss gives the line's end and the face turned
+	 * back along the line.
+	 */
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 from = context.m_45702_();
+		Vec3 line = context.m_45693_().m_82546_(from);
+		double[] start = { from.f_82479_, from.f_82480_, from.f_82481_ };
+		double[] delta = { line.f_82479_, line.f_82480_, line.f_82481_ };
+		int[] block = new int[3];
+		double[] next = new double[3];
+		for (int axis = 0; axis < 3; axis++) {
+			block[axis] = (int) Math.floor(start[axis]);
+			double edge = delta[axis] > 0 ? block[axis] + 1 - start[axis] : start[axis] - block[axis];
+			next[axis] = delta[axis] == 0 ? Double.POSITIVE_INFINITY : edge / Math.abs(delta[axis]);
+		}
+		Direction[][] entered = { { Direction.WEST, Direction.EAST }, { Direction.DOWN, Direction.UP }, { Direction.NORTH, Direction.SOUTH } };
+		while (true) {
+			int axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
+			double along = next[axis];
+			if (along > 1)
+				break;
+			block[axis] += delta[axis] > 0 ? 1 : -1;
+			next[axis] += 1 / Math.abs(delta[axis]);
+			BlockPos pos = new BlockPos(block[0], block[1], block[2]);
+			if (!m_8055_(pos).m_60795_() && !m_8055_(pos).m_60767_().m_76332_())
+				return new BlockHitResult(from.m_82549_(line.m_82490_(along)), entered[axis][delta[axis] > 0 ? 0 : 1], pos, false);
+		}
+		Vec3 to = context.m_45693_();
+		return new BlockHitResult(to, Direction.m_122372_(-line.f_82479_, -line.f_82480_, -line.f_82481_), new BlockPos(to.f_82479_, to.f_82480_, to.f_82481_), false);
 	}
 
 	/** The sky is seen where only air is above. */

@@ -13,6 +13,11 @@ public interface LevelReader {
 
 	int m_46803_(BlockPos pos);
 
+	/** The stand-in has no sky light to measure: the sky is seen as from below water. */
+	default boolean m_45527_(BlockPos pos) {
+		return m_46861_(pos);
+	}
+
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	boolean m_45784_(Entity entity);

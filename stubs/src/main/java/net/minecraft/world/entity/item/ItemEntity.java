@@ -19,6 +19,10 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
+	/** The stand-in's item entities are not picked up, so the delay is not kept. */
+	public void m_32010_(int ticks) {
+	}
+
 	public ItemStack m_32055_() {
 		return stack;
 	}

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft Player: a living entity with a profile, an inventory (its hands, the main hand the selected slot, and armor), abilities, food, item cooldowns, an open menu, the arrows it can shoot and what it drops; Forge's player tick events wrap its tick, and it touches what its box meets.
+// Stand-in for Minecraft Player: a living entity with a profile, an inventory (its hands, the main hand the selected slot, and armor), abilities, food, item cooldowns, an open menu, the arrows it can shoot, whether its tool gets a block's drops, elytra flight and what it drops; Forge's player tick events wrap its tick, and it touches what its box meets.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -17,11 +18,12 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ArrowItem;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -42,7 +44,8 @@ public class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22283_, 4);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22283_, 4).m_22268_(Attributes.f_22286_, 0)
+				.m_22268_(ForgeMod.ATTACK_RANGE.get(), 3);
 	}
 
 	public GameProfile m_36316_() {
@@ -59,6 +62,15 @@ public class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	/** A block that needs the right tool gives its drops only to the tool in the main hand that mines it. */
+	public boolean m_36298_(BlockState state) {
+		return !state.m_60834_() || m_21205_().m_41720_().m_8096_(state);
+	}
+
+	public void m_36320_() {
+		setFallFlying(true);
 	}
 
 	public boolean m_7500_() {
@@ -106,15 +118,15 @@ public class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	/** The arrows a bow shoots: those in a hand first, then the first in the inventory; a creative player always has one. (Minecraft asks the arrows tag; here every arrow item is in it.) */
+	/** The arrows a bow shoots (the items of the arrows tag): those in a hand first, then the first in the inventory; a creative player always has one. */
 	public ItemStack m_6298_(ItemStack weapon) {
 		if (!(weapon.m_41720_() instanceof BowItem))
 			return ItemStack.f_41583_;
 		for (ItemStack stack : new ItemStack[] { m_21206_(), m_21205_() })
-			if (stack.m_41720_() instanceof ArrowItem)
+			if (stack.m_204117_(ItemTags.f_13161_))
 				return stack;
 		for (int slot = 0; slot < inventory.m_6643_(); slot++)
-			if (inventory.m_8020_(slot).m_41720_() instanceof ArrowItem)
+			if (inventory.m_8020_(slot).m_204117_(ItemTags.f_13161_))
 				return inventory.m_8020_(slot);
 		return abilities.f_35937_ ? new ItemStack(Items.f_42412_) : ItemStack.f_41583_;
 	}

@@ -4,11 +4,12 @@ package net.minecraft.world.item.enchantment;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 
 public enum EnchantmentCategory {
-	WEAPON(SwordItem.class::isInstance), BOW(BowItem.class::isInstance), TRIDENT(item -> false);
+	WEAPON(SwordItem.class::isInstance), DIGGER(DiggerItem.class::isInstance), BOW(BowItem.class::isInstance), TRIDENT(item -> false);
 
 	private final Predicate<Item> canEnchant;
 

@@ -14,6 +14,7 @@ public class Enchantments {
 	public static final Enchantment f_44981_ = vanilla(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON);
 	public static final Enchantment f_44955_ = vanilla(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.TRIDENT);
 	public static final Enchantment f_44957_ = vanilla(Enchantment.Rarity.RARE, EnchantmentCategory.TRIDENT);
+	public static final Enchantment f_44985_ = vanilla(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER);
 	public static final Enchantment f_44958_ = vanilla(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.TRIDENT);
 
 	private static Enchantment vanilla(Enchantment.Rarity rarity, EnchantmentCategory category) {

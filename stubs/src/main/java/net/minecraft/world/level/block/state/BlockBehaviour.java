@@ -1,4 +1,4 @@
-// Stand-in for Minecraft BlockBehaviour: a block's material, random ticking and break time, and what it does when used, ticked or placed.
+// Stand-in for Minecraft BlockBehaviour: a block's material, random ticking, break time and whether only the right tool gets its drops, and what it does when used, ticked or placed.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -17,11 +17,13 @@ public abstract class BlockBehaviour {
 	protected final boolean isRandomlyTicking;
 	/** How long the block takes to break; the mod's blocks set no strength, so it is 0 as Minecraft's default. */
 	protected final float destroyTime;
+	protected final boolean requiresCorrectToolForDrops;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties.material;
 		this.isRandomlyTicking = properties.isRandomlyTicking;
 		this.destroyTime = properties.destroyTime;
+		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -39,6 +41,7 @@ public abstract class BlockBehaviour {
 		private final Material material;
 		private boolean isRandomlyTicking;
 		private float destroyTime;
+		private boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -46,6 +49,11 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
+		}
+
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
+			return this;
 		}
 
 		public Properties m_60977_() {

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft BlockState: a block as placed, in the one state the stand-in gives it.
+// Stand-in for Minecraft BlockState: a block as placed, in the one state the stand-in gives it, and its block tags.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -12,6 +13,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
@@ -26,6 +28,14 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return this.block == block;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block);
+	}
+
+	public boolean m_60834_() {
+		return block.requiresCorrectToolForDrops;
 	}
 
 	public Material m_60767_() {

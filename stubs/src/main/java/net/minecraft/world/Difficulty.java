@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Difficulty: a world's difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}
