@@ -20,6 +20,7 @@ import net.mcreator.minecraftplus.init.WelvitroModParticleTypes;
 import net.mcreator.minecraftplus.init.WelvitroModTabs;
 import net.mcreator.welvitro.init.WelvitroModBiomes;
 import net.mcreator.welvitro.init.WelvitroModBlocks;
+import net.mcreator.welvitro.init.WelvitroModEnchantments;
 import net.mcreator.welvitro.init.WelvitroModEntities;
 import net.mcreator.welvitro.init.WelvitroModItems;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -64,6 +65,7 @@ public class WelvitroMod {
 		WelvitroModBiomes.REGISTRY.register(bus);
 		WelvitroModEntities.REGISTRY.register(bus);
 		WelvitroModMenus.REGISTRY.register(bus);
+		WelvitroModEnchantments.REGISTRY.register(bus);
 		bus.addListener(EventPriority.NORMAL, false, FMLClientSetupEvent.class, WelvitroMod::clientLoad);
 	}
 
