@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum ChatFormatting {
-	WHITE, YELLOW, AQUA, LIGHT_PURPLE, GOLD
+	WHITE, YELLOW, LIGHT_PURPLE, GOLD
 }

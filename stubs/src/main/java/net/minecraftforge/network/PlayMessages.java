@@ -6,10 +6,8 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
 
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

@@ -14,8 +14,6 @@ public abstract class Particle {
 	/** Whether it collides with blocks; the stand-in has no collisions, so every particle moves freely. */
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.2f;
-	protected float f_107222_ = 0.2f;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -31,8 +29,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	/** Past its lifetime it is removed; else gravity pulls it, it moves by its speed and friction slows it. */

@@ -2,9 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class ShaderInstance {
-	private final String name;
 
 	public ShaderInstance(String name) {
-		this.name = name;
 	}
 }

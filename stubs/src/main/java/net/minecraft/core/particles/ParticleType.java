@@ -2,9 +2,7 @@
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimitter;
 
 	protected ParticleType(boolean overrideLimitter) {
-		this.overrideLimitter = overrideLimitter;
 	}
 }

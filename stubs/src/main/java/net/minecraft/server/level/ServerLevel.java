@@ -20,7 +20,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private static final int RANDOM_TICK_SPEED = 3;
 	private static final StructureTemplateManager STRUCTURE_MANAGER = new StructureTemplateManager();
 
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	public record SentParticles(ParticleOptions type) {
 	}
 
 	private final List<SentParticles> sentParticles = new ArrayList<>();
@@ -49,7 +49,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	 * spread over the distances and random speeds are left out).
 	 */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z, count));
+		sentParticles.add(new SentParticles(type));
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		if (local != null && m_6907_().stream().anyMatch(player -> player.m_20148_().equals(local.m_20148_())))
 			for (int i = 0; i < count; i++)

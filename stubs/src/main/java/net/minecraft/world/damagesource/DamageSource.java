@@ -8,14 +8,12 @@ import net.minecraft.world.entity.player.Player;
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
-	public final String f_19326_;
 
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player");
 	}
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {

@@ -28,8 +28,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class LivingEntity extends Entity {
 	public float f_20883_;
 	public float f_20885_;
-	public float f_20902_;
-	public float f_20901_;
 	public int f_20919_;
 	private final AttributeSupplier attributeSupplier;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
@@ -43,7 +41,6 @@ public class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private int autoSpinAttackTicks;
-	private float speed;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -124,15 +121,12 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public void m_21564_(float zza) {
-		f_20902_ = zza;
 	}
 
 	public void m_21567_(float yya) {
-		f_20901_ = yya;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -199,10 +193,6 @@ public class LivingEntity extends Entity {
 		f_20936_ = stack.m_41779_();
 		usingItem = true;
 		usedHand = hand;
-	}
-
-	public boolean m_6117_() {
-		return usingItem;
 	}
 
 	/** Forge's swing first offers it to the held item, which may swallow it; the stand-in keeps no swing of its own. */

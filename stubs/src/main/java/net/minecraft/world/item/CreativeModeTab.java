@@ -10,9 +10,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40755_ = vanilla("food");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
-	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	private final String label;
-	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
 		this.label = label;

@@ -35,7 +35,6 @@ public class Item implements ItemLike, IForgeItem {
 	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
@@ -43,7 +42,6 @@ public class Item implements ItemLike, IForgeItem {
 		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -77,7 +75,7 @@ public class Item implements ItemLike, IForgeItem {
 	public int m_8105_(ItemStack stack) {
 		if (!stack.m_41720_().m_41472_())
 			return 0;
-		return m_41473_().m_38748_() ? 16 : 32;
+		return 32;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -136,10 +134,6 @@ public class Item implements ItemLike, IForgeItem {
 		return f_41377_;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public int m_6473_() {
 		return 0;
 	}
@@ -158,7 +152,6 @@ public class Item implements ItemLike, IForgeItem {
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -193,7 +186,6 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

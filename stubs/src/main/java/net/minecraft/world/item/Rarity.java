@@ -7,7 +7,6 @@ import net.minecraftforge.common.IExtensibleEnum;
 public final class Rarity implements IExtensibleEnum {
 	public static final Rarity COMMON = new Rarity("COMMON", ChatFormatting.WHITE);
 	public static final Rarity UNCOMMON = new Rarity("UNCOMMON", ChatFormatting.YELLOW);
-	public static final Rarity RARE = new Rarity("RARE", ChatFormatting.AQUA);
 	public static final Rarity EPIC = new Rarity("EPIC", ChatFormatting.LIGHT_PURPLE);
 	public final ChatFormatting f_43022_;
 	private final String name;

@@ -29,8 +29,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected int f_36704_;
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 	private boolean noPhysics;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -61,11 +59,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	public void m_36790_(boolean noPhysics) {

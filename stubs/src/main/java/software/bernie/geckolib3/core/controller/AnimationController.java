@@ -12,17 +12,11 @@ public class AnimationController<T extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}
 
-	private final T animatable;
 	private final String name;
-	private final IAnimationPredicate<T> animationPredicate;
-	private AnimationBuilder currentAnimationBuilder = new AnimationBuilder();
 	private AnimationState animationState = AnimationState.Stopped;
-	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.animatable = animatable;
 		this.name = name;
-		this.animationPredicate = animationPredicate;
 	}
 
 	public String getName() {
@@ -30,7 +24,6 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public void setAnimation(AnimationBuilder builder) {
-		currentAnimationBuilder = builder;
 	}
 
 	public AnimationState getAnimationState() {
@@ -38,10 +31,8 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public void clearAnimationCache() {
-		currentAnimationBuilder = new AnimationBuilder();
 	}
 
 	public void markNeedsReload() {
-		needsAnimationReload = true;
 	}
 }

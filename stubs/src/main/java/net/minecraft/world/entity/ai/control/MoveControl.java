@@ -9,7 +9,6 @@ public class MoveControl {
 		WAIT, MOVE_TO
 	}
 
-	protected final Mob f_24974_;
 	protected double f_24975_;
 	protected double f_24976_;
 	protected double f_24977_;
@@ -17,7 +16,6 @@ public class MoveControl {
 	protected MoveControl.Operation f_24981_ = MoveControl.Operation.WAIT;
 
 	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
 	}
 
 	public void m_8126_() {

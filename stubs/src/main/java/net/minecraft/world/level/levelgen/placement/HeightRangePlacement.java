@@ -4,12 +4,8 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	private final VerticalAnchor minInclusive;
-	private final VerticalAnchor maxInclusive;
 
 	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
 	}
 
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {

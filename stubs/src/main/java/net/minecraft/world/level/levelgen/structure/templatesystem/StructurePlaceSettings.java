@@ -9,24 +9,17 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	private Mirror mirror = Mirror.NONE;
-	private Rotation rotation = Rotation.NONE;
-	private RandomSource random;
-	private boolean ignoreEntities;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public StructurePlaceSettings m_230324_(RandomSource random) {
-		this.random = random;
 		return this;
 	}
 
@@ -36,7 +29,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
