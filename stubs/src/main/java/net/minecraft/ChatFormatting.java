@@ -1,4 +1,4 @@
-// Stand-in for Minecraft ChatFormatting: the text colours rarities name.
+// Stand-in for Minecraft ChatFormatting: the text colours the rarities name.
 package net.minecraft;
 
 public enum ChatFormatting {

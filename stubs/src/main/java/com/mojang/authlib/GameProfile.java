@@ -1,4 +1,4 @@
-// Stand-in for authlib GameProfile: a player's id and name.
+// Stand-in for authlib GameProfile: a player's id.
 package com.mojang.authlib;
 
 import java.util.UUID;

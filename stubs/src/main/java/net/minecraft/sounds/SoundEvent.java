@@ -1,10 +1,9 @@
-// Stand-in for Minecraft SoundEvent: a named sound; the stand-in plays none.
+// Stand-in for Minecraft SoundEvent: a sound; the stand-in plays none.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-
 	public SoundEvent(ResourceLocation location) {
 	}
 }

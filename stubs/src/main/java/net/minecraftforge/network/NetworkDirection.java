@@ -1,4 +1,4 @@
-// Stand-in for Forge NetworkDirection: which way a message travels.
+// Stand-in for Forge NetworkDirection: the way a message travels here, server to client.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-
 		public SpawnEntity(Entity entity) {
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D GlStateManager: the blend factor names.
+// Stand-in for Blaze3D GlStateManager: the blend factor names the mod sets.
 package com.mojang.blaze3d.platform;
 
 public class GlStateManager {

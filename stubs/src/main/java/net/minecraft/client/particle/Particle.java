@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Particle: a client particle's position, speed, size, gravity, roll, lifetime and age; a tick ages it, pulls it down and moves it.
+// Stand-in for Minecraft Particle: a client particle's position, speed, gravity, roll, lifetime and age; a tick ages it, pulls it down and moves it.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft DamageSource: the kind of a hit.
+// Stand-in for Minecraft DamageSource: the kinds of hit the mod and the host deal.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

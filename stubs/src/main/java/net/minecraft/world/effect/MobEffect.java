@@ -4,7 +4,6 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 

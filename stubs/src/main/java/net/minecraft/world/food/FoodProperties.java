@@ -1,4 +1,4 @@
-// Stand-in for Minecraft FoodProperties: what eating an item gives, and how it is eaten.
+// Stand-in for Minecraft FoodProperties: the nutrition and saturation eating an item gives, and whether it can always be eaten.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft AbstractContainerMenu: an open menu of a type, numbered for its player, and its slots.
+// Stand-in for Minecraft AbstractContainerMenu: an open menu of a type, and its slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Slot: one slot of a container, shown at a place in a menu.
+// Stand-in for Minecraft Slot: one slot of a container in a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

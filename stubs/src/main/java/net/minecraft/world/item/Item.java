@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Item: an item type's properties (tab, stack size, durability, rarity, food, fire resistance) and the hooks items override.
+// Stand-in for Minecraft Item: an item type's properties (tab, stack size, durability, rarity, food) and the hooks items override.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft GameRules: rule keys registered by name, and one level's values for them.
+// Stand-in for Minecraft GameRules: rule keys registered by name (the category the mod names), and one level's values for them.
 package net.minecraft.world.level;
 
 import java.util.Collections;

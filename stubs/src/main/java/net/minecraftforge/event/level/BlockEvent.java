@@ -1,4 +1,4 @@
-// Stand-in for Forge BlockEvent: an event about a block of a level, and a player breaking one (cancelling keeps the block).
+// Stand-in for Forge BlockEvent: an event about a position of a level, and a player breaking a block there (cancelling keeps the block).
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;

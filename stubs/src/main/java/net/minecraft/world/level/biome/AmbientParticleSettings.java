@@ -1,4 +1,4 @@
-// Stand-in for Minecraft AmbientParticleSettings: the particles a biome shows, and how often.
+// Stand-in for Minecraft AmbientParticleSettings: the particles a biome shows.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;

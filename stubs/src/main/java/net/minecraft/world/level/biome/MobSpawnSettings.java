@@ -1,4 +1,4 @@
-// Stand-in for Minecraft MobSpawnSettings: the mobs a biome spawns, by category.
+// Stand-in for Minecraft MobSpawnSettings: the mobs a biome spawns, by category, and how many at once.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft VerticalAnchor: a height, absolute or from the bottom or top of the level.
+// Stand-in for Minecraft VerticalAnchor: a height anchor, absolute or at the bottom or top of the level; the stand-in generates no world, so none is worked out.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib AnimationController: a named controller with its predicate and the animation it was given; the stand-in animates nothing.
+// Stand-in for GeckoLib AnimationController: a named controller, always stopped; the animation it is given is not kept, as the stand-in animates nothing.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.AnimationState;

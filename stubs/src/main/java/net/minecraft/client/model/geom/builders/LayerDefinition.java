@@ -1,4 +1,4 @@
-// Stand-in for Minecraft LayerDefinition: a mesh and its texture size, baked into a model part.
+// Stand-in for Minecraft LayerDefinition: a layer made from a mesh and a texture size, baked into an empty model part.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Attribute: a named entity stat with a default value.
+// Stand-in for Minecraft Attribute: an entity stat with a default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft HeightmapPlacement: puts a try on top of a heightmap.
+// Stand-in for Minecraft HeightmapPlacement: a try on top of a heightmap; the stand-in generates no world, so the heightmap is not kept.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class HeightmapPlacement extends PlacementModifier {
-
 	private HeightmapPlacement(Heightmap.Types heightmap) {
 	}
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft RarityFilter: keeps one try in so many.
+// Stand-in for Minecraft RarityFilter: keeps one try in so many; the stand-in generates no world, so the chance is not kept.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-
 	private RarityFilter(int chance) {
 	}
 

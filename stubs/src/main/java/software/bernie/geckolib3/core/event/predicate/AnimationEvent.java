@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib AnimationEvent: what a controller's predicate is asked about.
+// Stand-in for GeckoLib AnimationEvent: what a controller's predicate reads; the stand-in animates nothing, so it asks no predicate.
 package software.bernie.geckolib3.core.event.predicate;
 
 import software.bernie.geckolib3.core.IAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft StructurePlaceSettings: how a template is placed, kept as set.
+// Stand-in for Minecraft StructurePlaceSettings: the processors a template is placed with (mirror, rotation and the rest are taken and not kept: an empty template places nothing).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
