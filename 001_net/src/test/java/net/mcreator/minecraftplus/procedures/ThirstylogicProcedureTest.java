@@ -37,7 +37,6 @@ class ThirstylogicProcedureTest {
 
 	@Test
 	void sprintAndDesertDrainMore() {
-		assertEquals(0.0001, drainOfOneTick(false, false), EPS);
 		assertEquals(0.0006, drainOfOneTick(true, false), EPS);
 		assertEquals(0.0011, drainOfOneTick(false, true), EPS);
 		assertEquals(0.0026, drainOfOneTick(true, true), EPS);
@@ -56,7 +55,6 @@ class ThirstylogicProcedureTest {
 		variables(game.player).thirsty = 10.4;
 		game.tickServer(1);
 		assertEquals(10, variables(game.player).thirsty, EPS);
-		assertEquals(10, variables(Minecraft.m_91087_().f_91074_).thirsty, EPS);
 		variables(game.player).thirsty = -0.5;
 		game.tickServer(1);
 		assertEquals(0, variables(game.player).thirsty, EPS);

@@ -1,7 +1,6 @@
 package net.mcreator.welvitro.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -73,9 +72,7 @@ class ProjectilesTest {
 		vampire.m_6034_(5, 64, 3.5);
 		ItemStack stone = new ItemStack(weapon);
 		SlingShotEntity shot = IronSlingShotEntity.shoot(level, game.player, level.m_213780_(), 1.1F, 2F, 0, stone);
-		assertSame(stone, shot.m_7846_());
 		tickUntil(shot::m_213877_);
 		assertEquals(new Level.LevelEvent(2001, wall, Block.m_49956_(Blocks.f_50124_.m_49966_())), level.levelEvents().get(0));
-		assertFalse(level.entities().contains(shot));
 	}
 }

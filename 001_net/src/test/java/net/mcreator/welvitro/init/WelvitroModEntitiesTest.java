@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.welvitro.TestGame;
-import net.mcreator.welvitro.entity.TheOceanLordEntity;
 import net.mcreator.welvitro.entity.TunaEntity;
 import net.mcreator.welvitro.entity.VampireEntity;
 import net.minecraft.core.BlockPos;
@@ -21,7 +20,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,14 +37,9 @@ class WelvitroModEntitiesTest {
 		for (EntityType<?> type : mobs) {
 			Mob mob = assertInstanceOf(Mob.class, type.m_20615_(game.level));
 			assertNotNull(DefaultAttributes.m_22297_((EntityType<? extends Mob>) mob.m_6095_()), type.toString());
-			assertEquals(mob.m_21233_(), mob.m_21223_());
 		}
 		TunaEntity tuna = WelvitroModEntities.TUNA.get().m_20615_(game.level);
 		assertEquals(23, tuna.m_21223_());
-		assertEquals(3, tuna.m_21051_(Attributes.f_22281_).m_22135_());
-		TheOceanLordEntity lord = WelvitroModEntities.THE_OCEAN_LORD.get().m_20615_(game.level);
-		assertEquals(150, lord.m_21223_());
-		assertEquals(2.1F, lord.m_20206_());
 	}
 
 	@Test

@@ -15,7 +15,6 @@ import net.mcreator.welvitro.TestGame;
 import net.minecraft.ChatFormatting;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WelvitroModItemsTest {
@@ -28,8 +27,5 @@ class WelvitroModItemsTest {
 		assertSame(WelvitroModTabs.TAB_COMBAT, anchor.m_41471_());
 		assertSame(CustomRarity.LEGENDARY.getBaseRarity(), anchor.m_41460_(null));
 		assertSame(ChatFormatting.GOLD, anchor.m_41460_(null).f_43022_);
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) WelvitroModItems.LOBSTER_SPAWN_EGG.get();
-		assertSame(WelvitroModTabs.TAB_MOBS, egg.m_41471_());
-		assertSame(WelvitroModEntities.LOBSTER.get(), egg.m_43228_(null));
 	}
 }

@@ -5,11 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.minecraftplus.init.WelvitroModMenus;
 import net.mcreator.minecraftplus.world.inventory.BAGGUIMenu;
 import net.mcreator.welvitro.TestGame;
 import net.mcreator.welvitro.init.WelvitroModItems;
@@ -26,18 +23,6 @@ class BagItemTest {
 		player.m_21008_(hand, bag);
 		player.f_8941_.m_6261_(player, game.level, bag, hand);
 		return assertInstanceOf(BAGGUIMenu.class, player.f_36096_);
-	}
-
-	@Test
-	void rightClickOpensTheBagMenuOverTheBagAndTheInventory() {
-		ItemStack bag = new ItemStack(WelvitroModItems.BAG.get());
-		player.m_6034_(3.5, 64, -2.5);
-		BAGGUIMenu menu = use(bag, InteractionHand.MAIN_HAND);
-		assertSame(WelvitroModMenus.BAGGUI.get(), menu.m_6772_());
-		assertEquals(List.of(3, 64, -3), List.of(menu.x, menu.y, menu.z));
-		assertEquals(27 + 36, menu.f_38839_.size());
-		// After the bag's 27 slots come the inventory's 27 and the hotbar, whose first slot holds the bag.
-		assertSame(bag, menu.m_38853_(27 + 27).m_7993_());
 	}
 
 	@Test

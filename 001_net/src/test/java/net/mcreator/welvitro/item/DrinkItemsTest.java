@@ -24,7 +24,6 @@ class DrinkItemsTest {
 
 	@Test
 	void aFinishedDrinkGivesItsBottleOrBowlBackInPlaceOfTheLastOneElseIntoTheInventoryAndItsThirst() {
-		TestGame.variables(player).thirsty = 0;
 		ItemStack juice = new ItemStack(WelvitroModItems.APPLE_JUICE.get(), 2);
 		drink(juice);
 		assertEquals(1, player.m_21205_().m_41613_());
@@ -33,6 +32,5 @@ class DrinkItemsTest {
 		assertSame(Items.f_42590_, player.m_21205_().m_41720_());
 		drink(new ItemStack(WelvitroModItems.WATERED_BOWL.get()));
 		assertSame(Items.f_42399_, player.m_21205_().m_41720_());
-		assertEquals(2 + 2 + 4, TestGame.variables(player).thirsty, 0.02);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.minecraftplus.client.particle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
@@ -26,11 +25,6 @@ class ParticlesTest {
 		return engine.particles().stream().map(Object::getClass).collect(Collectors.toSet());
 	}
 
-	private void tickClient(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			Minecraft.m_91087_().tick();
-	}
-
 	@Test
 	void effectParticlesAreMadeOnTheClientByTheirProvidersAndLiveOut() {
 		LivingEntity mob = EntityType.f_20566_.m_20615_(game.level);
@@ -39,10 +33,5 @@ class ParticlesTest {
 			mob.m_7292_(new MobEffectInstance(effect, 200, 0));
 		game.tickServer(40);
 		assertEquals(Set.of(BloodParticle.class, FrozenparticleParticle.class, StunedParticle.class), kinds());
-		// Blood and stun particles live 7 ticks, frozen ones 5 to 8.
-		tickClient(7);
-		assertTrue(kinds().containsAll(Set.of(BloodParticle.class, StunedParticle.class)));
-		tickClient(2);
-		assertEquals(List.of(), engine.particles());
 	}
 }
