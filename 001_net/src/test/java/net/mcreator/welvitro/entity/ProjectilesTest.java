@@ -65,7 +65,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void aSlingShotShowsItsStackAndHittingABlockPlaysTheHitEffect() {
+	void aSlingShotHittingABlockPlaysTheHitEffect() {
 		Level level = game.level;
 		BlockPos wall = new BlockPos(0, 65, 6);
 		level.m_7731_(wall, Blocks.f_50069_.m_49966_(), 3);

@@ -23,7 +23,7 @@ class DrinkItemsTest {
 	}
 
 	@Test
-	void aFinishedDrinkGivesItsBottleOrBowlBackInPlaceOfTheLastOneElseIntoTheInventoryAndItsThirst() {
+	void aFinishedDrinkGivesItsBottleOrBowlBackInPlaceOfTheLastOneElseIntoTheInventory() {
 		ItemStack juice = new ItemStack(WelvitroModItems.APPLE_JUICE.get(), 2);
 		drink(juice);
 		assertEquals(1, player.m_21205_().m_41613_());

@@ -34,13 +34,13 @@ class SpawnEggAndBucketItemsTest {
 	}
 
 	@Test
-	void aSpawnEggSpawnsItsMobOnTheBlockAndIsUsedUp() {
+	void aSpawnEggSpawnsItsMob() {
 		useOnFloor(WelvitroModItems.VAMPIRE_SPAWN_EGG.get());
 		assertFalse(game.entities(VampireEntity.class).isEmpty());
 	}
 
 	@Test
-	void aLobsterBucketPoursItsWaterAndLetsTheLobsterOutLeavingAnEmptyBucket() {
+	void aLobsterBucketPoursItsWaterAndLetsTheLobsterOut() {
 		useOnFloor(WelvitroModItems.LOBSTER_BUCKET.get());
 		assertSame(Blocks.f_49990_, game.level.m_8055_(floor.m_7494_()).m_60734_());
 		assertFalse(game.entities(LobsterEntity.class).isEmpty());

@@ -26,7 +26,7 @@ class ParticlesTest {
 	}
 
 	@Test
-	void effectParticlesAreMadeOnTheClientByTheirProvidersAndLiveOut() {
+	void effectParticlesAreMadeOnTheClientByTheirProviders() {
 		LivingEntity mob = EntityType.f_20566_.m_20615_(game.level);
 		game.level.m_7967_(mob);
 		for (MobEffect effect : List.of(WelvitroModMobEffects.BLEEDING.get(), WelvitroModMobEffects.FROZEN.get(), WelvitroModMobEffects.STUN.get()))
