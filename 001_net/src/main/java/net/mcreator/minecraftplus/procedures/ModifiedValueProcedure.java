@@ -7,16 +7,16 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.ItemAttributeModifierEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs on the same event as the modifier procedures; listener order is not set, so the first query
- * of a new stack may read 0 before the values are written.
+ * Runs on the same event as the modifier procedures, before them.
  */
 @Mod.EventBusSubscriber
 public class ModifiedValueProcedure {
-	@SubscribeEvent
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void addAttributeModifier(ItemAttributeModifierEvent event) {
 		execute(event, event.getItemStack());
 	}

@@ -64,7 +64,7 @@ public class QueenBeeEntity extends Animal implements IAnimatable {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "queen_bee");
+		this.f_19804_.m_135372_(TEXTURE, "queenbee");
 	}
 
 	@Override

@@ -1,14 +1,8 @@
 package net.mcreator.welvitro.item;
 
-import net.mcreator.minecraftplus.init.WelvitroModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
 /**
- * Plain crafting material, stacking to 64.
+ * Drink in the Bamaoo Bottle's form: its food properties, drink animation and finish that hands back
+ * the container.
  */
-public class Bb4Item extends Item {
-	public Bb4Item() {
-		super(new Item.Properties().m_41491_(WelvitroModTabs.TAB_MATERIAL).m_41487_(64).m_41497_(Rarity.COMMON));
-	}
+public class Bb4Item extends BamaooBottleItem {
 }

@@ -13,14 +13,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Armor put on the player; its bonuses are written into a new stack when its modifiers are first asked for, as its tooltip does. */
+/** New armor moved straight into the player's slot gives its bonuses at once. */
 class ModifiedProcedureTest {
 	private final TestGame game = new TestGame();
 	private final ServerPlayer player = game.player;
 
 	private ItemStack wear(Item item, EquipmentSlot slot) {
 		ItemStack stack = new ItemStack(item);
-		stack.m_41638_(slot);
 		player.m_8061_(slot, stack);
 		game.tickServer(1);
 		return stack;

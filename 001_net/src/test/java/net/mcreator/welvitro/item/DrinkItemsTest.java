@@ -23,13 +23,17 @@ class DrinkItemsTest {
 	}
 
 	@Test
-	void aFinishedDrinkGivesItsBottleOrBowlBackInPlaceOfTheLastOneElseIntoTheInventory() {
+	void aFinishedDrinkGivesItsThirstAndItsBottleOrBowlBackInPlaceOfTheLastOneElseIntoTheInventory() {
 		ItemStack juice = new ItemStack(WelvitroModItems.APPLE_JUICE.get(), 2);
 		drink(juice);
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertSame(Items.f_42590_, player.m_150109_().f_35974_.get(1).m_41720_());
 		drink(juice);
 		assertSame(Items.f_42590_, player.m_21205_().m_41720_());
+		TestGame.variables(player).thirsty = 2;
+		drink(new ItemStack(WelvitroModItems.BB_2.get()));
+		assertSame(Items.f_42590_, player.m_21205_().m_41720_());
+		assertEquals(5, TestGame.variables(player).thirsty, 0.1);
 		drink(new ItemStack(WelvitroModItems.WATERED_BOWL.get()));
 		assertSame(Items.f_42399_, player.m_21205_().m_41720_());
 	}

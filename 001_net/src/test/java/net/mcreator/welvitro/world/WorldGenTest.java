@@ -116,7 +116,9 @@ class WorldGenTest {
 			assertEquals(overworld, place(CactusFruitBlockFeature.CONFIGURED_FEATURE, level, origin, 1));
 			List<BlockPos> plants = find(level, plant, origin);
 			assertEquals(overworld, !plants.isEmpty());
-			assertEquals(overworld, !find(level, fruit, origin).isEmpty());
+			List<BlockPos> fruits = find(level, fruit, origin);
+			assertEquals(overworld, !fruits.isEmpty());
+			assertTrue(fruits.stream().allMatch(pos -> level.m_8055_(pos.m_7495_()).m_60734_() == Blocks.f_50440_));
 			assertEquals(17 * 17, find(level, Blocks.f_50440_, origin).size());
 			// Columns of two to four stand on the grass, or on another column.
 			for (BlockPos pos : plants) {
