@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.welvitro.TestGame;
 import net.mcreator.welvitro.init.WelvitroModEntities;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,9 +34,12 @@ class ProjectilesTest {
 		vampire = game.add(WelvitroModEntities.VAMPIRE.get(), 0.5, 64, 3.5);
 	}
 
+	/** The server ticks, and the client with it. */
 	private void tickUntil(BooleanSupplier done) {
-		for (int i = 0; i < 100 && !done.getAsBoolean(); i++)
+		for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
 			game.tickServer(1);
+			Minecraft.m_91087_().tick();
+		}
 		assertTrue(done.getAsBoolean());
 	}
 
@@ -51,10 +55,12 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void theTridentOfHadesHitsTheMobThenBringsItsOwnerToItWhereItIsPickedUp() {
+	void theTridentOfHadesHitsTheMobOnTheServerThenBringsItsOwnerToItWhereItIsPickedUp() {
 		TridentOfHadesEntity trident = TridentOfHadesEntity.shoot(game.level, game.player, game.level.m_213780_(), 1.1F, 9F, 0, new ItemStack(weapon));
 		tickUntil(() -> vampire.m_21223_() < 30);
 		assertEquals(21, vampire.m_21223_());
+		// The trident's client copy hits the mob's client copy too, which changes nothing there.
+		assertEquals(21, Minecraft.m_91087_().f_91073_.entities().stream().filter(VampireEntity.class::isInstance).map(VampireEntity.class::cast).findFirst().orElseThrow().m_21223_());
 		tickUntil(() -> trident.f_36703_);
 		tickUntil(trident::m_213877_);
 		assertEquals(trident.m_20185_(), game.player.m_20185_());

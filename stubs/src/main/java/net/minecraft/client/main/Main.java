@@ -54,7 +54,8 @@ public class Main {
 		System.out.println("After " + ticks + " ticks the player's saved data is " + player.m_20240_(new CompoundTag()));
 		System.out.println("The last frame drew " + client.m_91290_().draws().size() + " entity models:");
 		for (EntityRenderDispatcher.Draw draw : client.m_91290_().draws())
-			System.out.println("  " + draw.entity().getClass().getSimpleName() + ": " + draw.model() + ", " + draw.renderType().name() + " " + draw.renderType().texture() + ", scale " + draw.scale());
+			System.out.println("  " + draw.entity().getClass().getSimpleName() + ": " + draw.model() + ", " + draw.renderType().name() + " " + draw.renderType().texture() + ", scale " + draw.scale()
+					+ (draw.animations().isEmpty() ? "" : ", animations " + draw.animations()));
 		System.out.println("The last frame drew " + GuiComponent.BLITS.size() + " GUI images: " + GuiComponent.BLITS);
 	}
 }

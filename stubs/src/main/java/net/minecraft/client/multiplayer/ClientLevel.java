@@ -22,7 +22,7 @@ public class ClientLevel extends Level {
 	/**
 	 * What the server sends this client, plainly: an entity new to the server's level is made from its type and
 	 * joins this level, as its spawn packet has the client do (a type that makes nothing by itself, such as the
-	 * player's, is not shown); each copy takes its entity's position, rotation, motion and synced data; a copy
+	 * player's, is not shown); each copy takes its entity's position, rotation, motion, whether it is in water and synced data; a copy
 	 * whose entity has left the server's level is removed.
 	 */
 	public void receive() {
@@ -47,6 +47,7 @@ public class ClientLevel extends Level {
 			copy.m_146922_(entity.m_146908_());
 			copy.m_146926_(entity.m_146909_());
 			copy.m_20256_(entity.m_20184_());
+			copy.setInWater(entity.m_20072_());
 			copy.m_20088_().assignValues(entity.m_20088_());
 		});
 	}

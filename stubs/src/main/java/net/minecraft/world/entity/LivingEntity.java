@@ -1,4 +1,4 @@
-// Stand-in for Minecraft LivingEntity: health, attributes from its type's supplier and the modifiers of what it holds and wears, effects, the item it is using (Forge's event on its finish), fall flying, a riptide spin, death; its tick posts Forge's living tick event, then ticks the effects, the use, the equipment's modifiers and the spin.
+// Stand-in for Minecraft LivingEntity: synced health (a hit on a client level does nothing), attributes from its type's supplier and the modifiers of what it holds and wears, effects, the item it is using (Forge's event on its finish), fall flying, a riptide spin, death; its tick posts Forge's living tick event, then ticks the effects, the use, the equipment's modifiers and the spin.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -7,6 +7,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,7 +35,7 @@ public class LivingEntity extends Entity {
 	private final AttributeSupplier attributeSupplier;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private float health;
+	private static final EntityDataAccessor<Float> DATA_HEALTH_ID = SynchedEntityData.m_135353_(LivingEntity.class, EntityDataSerializers.f_135029_);
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private boolean fallFlying;
@@ -45,7 +48,13 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributeSupplier = DefaultAttributes.m_22297_(type);
-		this.health = m_21233_();
+		m_21153_(m_21233_());
+	}
+
+	/** Health is synced, so a client's copy shows the server's. */
+	@Override
+	protected void m_8097_() {
+		f_19804_.m_135372_(DATA_HEALTH_ID, 1.0F);
 	}
 
 	/** An attribute starts at its type's supplied value the first time it is asked for; a type with a supplier has only the attributes it supplies (null for the rest), a type with none has every one at its default. */
@@ -60,9 +69,10 @@ public class LivingEntity extends Entity {
 		});
 	}
 
-	/** What every living type has: health, speed, armor and Forge's swim speed. */
+	/** What every living type has: health, knockback resistance, speed, armor, armor toughness and Forge's swim speed. */
 	public static AttributeSupplier.Builder m_21183_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0).m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22278_, 0).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22285_, 0).m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -74,15 +84,15 @@ public class LivingEntity extends Entity {
 	}
 
 	public float m_21223_() {
-		return health;
+		return f_19804_.m_135370_(DATA_HEALTH_ID);
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(m_21233_(), health));
+		f_19804_.m_135381_(DATA_HEALTH_ID, Math.max(0, Math.min(m_21233_(), health)));
 	}
 
 	public boolean m_21224_() {
-		return health <= 0;
+		return m_21223_() <= 0;
 	}
 
 	@Override
@@ -91,15 +101,15 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
+		if (m_21223_() > 0)
+			m_21153_(m_21223_() + amount);
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_21224_())
+		if (f_19853_.f_46443_ || m_21224_())
 			return false;
-		m_21153_(health - amount);
+		m_21153_(m_21223_() - amount);
 		return true;
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +15,7 @@ import net.mcreator.welvitro.entity.SlingShotEntity;
 import net.mcreator.welvitro.entity.TheOceanLordEntity;
 import net.mcreator.welvitro.entity.ThrowKnifeEntity;
 import net.mcreator.welvitro.entity.TunaEntity;
+import net.mcreator.welvitro.entity.VampireEntity;
 import net.mcreator.welvitro.init.WelvitroModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
@@ -76,6 +78,25 @@ class EntityRenderersTest {
 
 		Draw fish = of(TunaEntity.class).stream().filter(draw -> draw.entity().m_20185_() == tunaX).findFirst().get();
 		assertEquals(texture("entity_translucent", tuna.getTexture()), fish.renderType());
+	}
+
+	@Test
+	void eachFrameAsksTheControllersWhatToPlay() {
+		TunaEntity tuna = game.add(WelvitroModEntities.TUNA.get(), 0, 60, 0);
+		VampireEntity vampire = game.add(WelvitroModEntities.VAMPIRE.get(), 5, 64, 0);
+		// Handed over on the server after its tick, so the client takes it.
+		vampire.setAnimation("attack");
+		tuna.setInWater(true);
+		frame();
+		assertEquals(Map.of("movement", "swim"), of(TunaEntity.class).get(0).animations());
+		assertEquals(Map.of("procedure", "attack"), of(VampireEntity.class).get(0).animations());
+		assertEquals("empty", ((VampireEntity) of(VampireEntity.class).get(0).entity()).animationprocedure);
+
+		tuna.setInWater(false);
+		game.tickServer(1);
+		frame();
+		assertEquals(Map.of("movement", "idle"), of(TunaEntity.class).get(0).animations());
+		assertEquals("idle", of(VampireEntity.class).get(0).animations().get("movement"));
 	}
 
 	@Test

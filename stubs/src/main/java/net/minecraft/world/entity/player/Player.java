@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Player: a living entity with a profile, an inventory (its hands, the main hand the selected slot, and armor), abilities, food, item cooldowns, an open menu, the arrows it can shoot, whether its tool gets a block's drops, elytra flight and what it drops; Forge's player tick events wrap its tick, and it touches what its box meets.
+// Stand-in for Minecraft Player: a living entity standing 1.62 to its eyes, with a profile, an inventory (its hands, the main hand the selected slot, and armor), abilities, food, item cooldowns, an open menu, the arrows it can shoot, whether its tool gets a block's drops, elytra flight and what it drops; Forge's player tick events wrap its tick, and it touches what its box meets.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -46,6 +46,12 @@ public class Player extends LivingEntity {
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22283_, 4).m_22268_(Attributes.f_22286_, 0)
 				.m_22268_(ForgeMod.ATTACK_RANGE.get(), 3);
+	}
+
+	/** A standing player's eyes. */
+	@Override
+	public float m_20192_() {
+		return 1.62F;
 	}
 
 	public GameProfile m_36316_() {

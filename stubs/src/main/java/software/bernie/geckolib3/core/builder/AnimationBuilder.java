@@ -11,4 +11,9 @@ public class AnimationBuilder {
 		animations.put(animationName, loopType);
 		return this;
 	}
+
+	/** The animations' names, in order. */
+	public String animationNames() {
+		return String.join(", ", animations.keySet());
+	}
 }

@@ -12,4 +12,8 @@ public class AnimationData {
 	public AnimationController<?> addAnimationController(AnimationController<?> value) {
 		return animationControllers.put(value.getName(), value);
 	}
+
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		return animationControllers;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib GeoEntityRenderer: draws an entity's geo model with the texture and render type it asks of its model provider, then its layers.
+// Stand-in for GeckoLib GeoEntityRenderer: asks the entity's animation controllers what to play, then draws its geo model with the texture and render type it asks of its model provider, then its layers.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.ArrayList;
@@ -14,8 +14,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
@@ -52,9 +54,16 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return RenderType.m_110452_(texture);
 	}
 
-	/** The render type is asked for within the pose, so what it scales holds for the model and the layers. */
+	/**
+	 * First each of the entity's controllers (registered the first time) asks its predicate what to play, the entity
+	 * moving where its motion is not zero across the ground. The render type is asked for within the pose, so what it
+	 * scales holds for the model and the layers.
+	 */
 	@Override
 	public void m_7392_(T animatable, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		Vec3 motion = animatable.m_20184_();
+		for (AnimationController<?> controller : animatable.getFactory().getOrCreateAnimationData().getAnimationControllers().values())
+			controller.process(motion.m_7096_() != 0 || motion.m_7094_() != 0);
 		poseStack.m_85836_();
 		GeoModel model = modelProvider.getModel(modelProvider.getModelResource(animatable));
 		RenderType type = getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable));
