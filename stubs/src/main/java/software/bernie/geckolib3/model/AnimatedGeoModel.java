@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib AnimatedGeoModel: a geo model provider that also names the animation file; the stand-in animates nothing.
+// Stand-in for GeckoLib AnimatedGeoModel: a geo model provider that also names the animation file; animation files are art and are not shipped, so none is read.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;
