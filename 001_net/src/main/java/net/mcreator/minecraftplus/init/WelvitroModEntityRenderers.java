@@ -17,6 +17,7 @@ import net.mcreator.minecraftplus.client.renderer.ManeFawnixRenderer;
 import net.mcreator.minecraftplus.client.renderer.MummyBeetleRenderer;
 import net.mcreator.minecraftplus.client.renderer.MummyRenderer;
 import net.mcreator.minecraftplus.client.renderer.NetheriteThrowKnifeRenderer;
+import net.mcreator.minecraftplus.client.renderer.PoisonArrowRenderer;
 import net.mcreator.minecraftplus.client.renderer.PoisonKnifeRenderer;
 import net.mcreator.minecraftplus.client.renderer.QueenBeeRenderer;
 import net.mcreator.minecraftplus.client.renderer.RhinocerosBeetleRenderer;
@@ -96,5 +97,6 @@ public class WelvitroModEntityRenderers {
 		event.registerEntityRenderer(WelvitroModEntities.BASE_TRIDENT.get(), BaseTridentRenderer::new);
 		event.registerEntityRenderer(WelvitroModEntities.TRIDENT_OF_HADES.get(), TridentOfHadesRenderer::new);
 		event.registerEntityRenderer(WelvitroModEntities.DROWNED_TRIDENT.get(), DrownedTridentRenderer::new);
+		event.registerEntityRenderer(WelvitroModEntities.POISON_ARROW.get(), PoisonArrowRenderer::new);
 	}
 }

@@ -12,7 +12,7 @@ public class FlyingFixProcedure {
 	public static boolean execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.m_20186_() < world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 8
+		if (entity.m_20186_() < world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 8
 				&& entity.getPersistentData().m_128471_("flying")) {
 			return true;
 		}

@@ -14,7 +14,7 @@ public class MummyBeetleOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Sink when more than 7 blocks above the surface or not flying, unless in water
-		if (entity.m_20186_() >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 7 || !entity.getPersistentData().m_128471_("flying")) {
+		if (entity.m_20186_() >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 7 || !entity.getPersistentData().m_128471_("flying")) {
 			if (!entity.m_20069_()) {
 				// Keeps horizontal motion and replaces vertical motion with a steady -0.1 per
 				// tick.

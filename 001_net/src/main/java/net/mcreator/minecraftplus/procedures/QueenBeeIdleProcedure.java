@@ -13,7 +13,7 @@ public class QueenBeeIdleProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().m_128379_("flying", true);
-		if (entity.m_20186_() >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 7) {
+		if (entity.m_20186_() >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 7) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -0.1, entity.m_20184_().m_7094_()));
 		}
 	}

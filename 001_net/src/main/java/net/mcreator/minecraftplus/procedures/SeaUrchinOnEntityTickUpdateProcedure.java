@@ -11,7 +11,7 @@ public class SeaUrchinOnEntityTickUpdateProcedure {
 			return;
 		// Pushes the urchin down at a fixed 0.1 per tick while it is half a block or more above
 		// the ocean floor, keeping its horizontal speed.
-		if (entity.m_20186_() >= world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) x, (int) z) + 0.5) {
+		if (entity.m_20186_() >= world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) Math.floor(x), (int) Math.floor(z)) + 0.5) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -0.1, entity.m_20184_().m_7094_()));
 		}
 	}

@@ -11,7 +11,7 @@ public class SwimFixProcedure {
 	public static boolean execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.m_20186_() < world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) x, (int) z) + 2) {
+		if (entity.m_20186_() < world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) Math.floor(x), (int) Math.floor(z)) + 2) {
 			return true;
 		}
 		return false;

@@ -162,6 +162,9 @@ public class ThirstylogicProcedure {
 					});
 				}
 			}
+		} else if (entity instanceof LivingEntity _livEnt && entity.getPersistentData().m_128441_("regularspeed")) {
+			// Off the thirst system a player slowed by it moves at full speed again.
+			_livEnt.m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("regularspeed"));
 		}
 	}
 }

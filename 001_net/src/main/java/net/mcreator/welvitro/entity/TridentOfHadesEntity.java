@@ -1,7 +1,9 @@
 package net.mcreator.welvitro.entity;
 
 import net.mcreator.welvitro.init.WelvitroModEntities;
+import net.mcreator.welvitro.init.WelvitroModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -42,7 +44,7 @@ public class TridentOfHadesEntity extends AbstractArrow implements ItemSupplier 
     private static final EntityDataAccessor<Boolean> ID_FOIL = SynchedEntityData.m_135353_(TridentOfHadesEntity.class,
             EntityDataSerializers.f_135035_);
 
-    private ItemStack thrownItem;
+    private ItemStack thrownItem = new ItemStack(WelvitroModItems.TRIDENT_OF_HADES.get());
     private boolean dealtDamage;
     private float totalDamage;
     private Level world;
@@ -93,10 +95,10 @@ public class TridentOfHadesEntity extends AbstractArrow implements ItemSupplier 
     @Override
     public void m_8119_() {
         // Moves the owner to the trident once it has landed
-        if (f_36704_ == 1) {
+        if (f_36704_ == 1 && m_37282_() instanceof Player owner) {
             // The landing counter reaches 1 on exactly one tick, so the owner is moved once per
-            // landing; the cast assumes the owner is a Player.
-            teleportPlayer((Player) m_37282_());
+            // landing; an owner that is no player stays where it is.
+            teleportPlayer(owner);
         }
 
         // After more than four ticks stuck in a block the trident counts as spent, which lets
@@ -174,9 +176,7 @@ public class TridentOfHadesEntity extends AbstractArrow implements ItemSupplier 
             }
 
             if (entity instanceof LivingEntity living) {
-                // Plays through the field set in shoot; an instance built another way has that
-                // field null.
-                world.m_6269_(
+                f_19853_.m_6269_(
                         (Player) null,
                         living,
                         SoundEvents.f_12514_,
@@ -225,8 +225,29 @@ public class TridentOfHadesEntity extends AbstractArrow implements ItemSupplier 
         // Only the server moves the player; the client gets the new position through sync.
         if (!f_19853_.f_46443_) {
             player.m_6021_(m_20185_(), m_20186_(), m_20189_());
-            world.m_6269_((Player) null, player, SoundEvents.f_11852_, SoundSource.PLAYERS, 1.0F, 1.0F);
+            f_19853_.m_6269_((Player) null, player, SoundEvents.f_11852_, SoundSource.PLAYERS, 1.0F, 1.0F);
         }
+    }
+
+    @Override
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
+        if (tag.m_128441_("Trident"))
+            thrownItem = ItemStack.m_41712_(tag.m_128469_("Trident"));
+        dealtDamage = tag.m_128471_("DealtDamage");
+        totalDamage = (float) tag.m_128459_("TotalDamage");
+        // The landing counter is kept, so a reloaded trident does not move its owner again.
+        f_36704_ = tag.m_128451_("InGroundTime");
+        f_19804_.m_135381_(ID_LOYALTY, (byte) EnchantmentHelper.m_44928_(thrownItem));
+    }
+
+    @Override
+    public void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
+        tag.m_128365_("Trident", thrownItem.m_41739_(new CompoundTag()));
+        tag.m_128379_("DealtDamage", dealtDamage);
+        tag.m_128347_("TotalDamage", totalDamage);
+        tag.m_128405_("InGroundTime", f_36704_);
     }
 
     protected SoundEvent m_7239_() {

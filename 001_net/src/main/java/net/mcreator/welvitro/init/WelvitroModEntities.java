@@ -46,6 +46,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.welvitro.entity.projectile.PoisonArrowEntity;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WelvitroModEntities {
@@ -298,6 +299,9 @@ public class WelvitroModEntities {
 			"projectile_drowned_trident",
 			EntityType.Builder.<DrownedTridentEntity>m_20704_(DrownedTridentEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(DrownedTridentEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
+	public static final RegistryObject<EntityType<PoisonArrowEntity>> POISON_ARROW = register("projectile_poison_arrow",
+			EntityType.Builder.<PoisonArrowEntity>m_20704_(PoisonArrowEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
 
 	/**

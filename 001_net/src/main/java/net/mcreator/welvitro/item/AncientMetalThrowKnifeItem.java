@@ -30,8 +30,9 @@ public class AncientMetalThrowKnifeItem extends ThrowItem {
 				// The projectile carries a copy, so later changes to the held stack do not affect
 				// it.
 				AncientMetalThrowKnifeEntity entityarrow = AncientMetalThrowKnifeEntity.shoot(world, entity, world.m_213780_(), 1.1f, 0 + shootDamage(heldItem), 0, heldItem.m_41777_());
-				// Lets any player pick the landed knife back up.
-				entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+				// Lets any player pick the landed knife back up; a creative thrower kept the knife, so
+				// only a creative player may take this one, and gets nothing.
+				entityarrow.f_36705_ = entity.m_7500_() ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
 			}
 		}
 	}

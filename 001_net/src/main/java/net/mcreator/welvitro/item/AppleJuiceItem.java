@@ -25,7 +25,7 @@ public class AppleJuiceItem extends Item {
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1;
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class BaseTridentItem extends CustomTridentItem {
 					} else if (!entity.m_7500_()) {
 						entity.m_150109_().m_36057_(itemstack);
 					}
-					entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+					entityarrow.f_36705_ = entity.m_7500_() ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
 					world.m_6269_((Player) null, entity, SoundEvents.f_12520_, SoundSource.PLAYERS, 1, 1);
 				}
 				// Launch direction comes from yaw and pitch; 0.017453292 converts degrees to

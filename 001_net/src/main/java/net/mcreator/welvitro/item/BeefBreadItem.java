@@ -23,6 +23,6 @@ public class BeefBreadItem extends Item {
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1;
 	}
 }

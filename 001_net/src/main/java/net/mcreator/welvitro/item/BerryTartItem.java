@@ -16,9 +16,9 @@ public class BerryTartItem extends Item {
 	}
 
 	/**
-	 * Mines every block at zero speed.
+	 * Mines every block at a bare hand's speed.
 	 */
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1;
 	}
 }

@@ -143,7 +143,7 @@ public class CustomTridentItem extends Item implements Vanishable {
 					}
 					// Pickup is set after the discard check, so a discarded projectile is still
 					// flagged but never collected.
-					entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+					entityarrow.f_36705_ = entity.m_7500_() ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
 					world.m_6269_(null, entityarrow, SoundEvents.f_12520_, SoundSource.PLAYERS, 1.0F, 1.0F);
 				}
 				// Riptide: launch the player along the look direction

@@ -33,7 +33,7 @@ public class DiamondThrowKnifeItem extends ThrowItem {
 				if (!entity.m_7500_())
 					entity.m_150109_().m_36057_(itemstack);
 				DiamondThrowKnifeEntity entityarrow = DiamondThrowKnifeEntity.shoot(world, entity, world.m_213780_(), 1.1f, this.shootDamage(heldItem), 0, heldItem.m_41777_());
-				entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+				entityarrow.f_36705_ = entity.m_7500_() ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
 			}
 		}
 	}

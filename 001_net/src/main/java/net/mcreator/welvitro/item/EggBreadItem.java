@@ -19,7 +19,7 @@ public class EggBreadItem extends Item {
 	}
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// A speed of 0 means this item does not speed up breaking any block.
-		return 0.0F;
+		// A speed of 1, a bare hand's, means this item does not speed up breaking any block.
+		return 1.0F;
 	}
 }

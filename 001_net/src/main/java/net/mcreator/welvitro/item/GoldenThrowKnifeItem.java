@@ -30,8 +30,9 @@ public class GoldenThrowKnifeItem extends ThrowItem {
 				}
 				GoldenThrowKnifeEntity entityarrow = GoldenThrowKnifeEntity.shoot(world, entity, world.m_213780_(), 1.1f,
 						shootDamage(heldItem), 0, heldItem.m_41777_());
-				// Pickup is allowed so the knife can be picked up again after landing.
-				entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+				// Pickup is allowed so the knife can be picked up again after landing; a creative
+				// thrower kept the knife, so only a creative player may take this one, and gets nothing.
+				entityarrow.f_36705_ = entity.m_7500_() ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
 			}
 		}
 	}

@@ -23,7 +23,7 @@ public class HotCocoItem extends Item {
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1;
 	}
 
 	@Override

@@ -15,9 +15,9 @@ public class LemonItem extends Item {
 	}
 
 	/**
-	 * Always returns 0 for the block-breaking speed, whatever block is being mined.
+	 * Always returns 1, a bare hand's block-breaking speed, whatever block is being mined.
 	 */
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1;
 	}
 }

@@ -32,11 +32,11 @@ public class MilkBottleItem extends Item {
 	}
 
 	/**
-	 * A speed of 0 keeps this item from helping to break any block.
+	 * A speed of 1, a bare hand's, keeps this item from helping to break any block.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 
 	/**

@@ -38,8 +38,9 @@ public class NetheriteThrowKnifeItem extends ThrowItem {
 					// it.
 					NetheriteThrowKnifeEntity entityarrow = NetheriteThrowKnifeEntity.shoot(world, entity, world.m_213780_(), 1.1f, shootDamage(heldItem), 0,
 							heldItem.m_41777_());
-					// Any player may pick the knife back up.
-					entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+					// Any player may pick the knife back up; a creative thrower kept the knife, so
+					// only a creative player may take this one, and gets nothing.
+					entityarrow.f_36705_ = entity.m_7500_() ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
 				}
 			}
 		}

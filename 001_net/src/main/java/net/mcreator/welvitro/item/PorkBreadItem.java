@@ -22,7 +22,7 @@ public class PorkBreadItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returning 0 means this item never speeds up breaking any block.
-		return 0f;
+		// Returning 1, a bare hand's speed, means this item never speeds up breaking any block.
+		return 1f;
 	}
 }

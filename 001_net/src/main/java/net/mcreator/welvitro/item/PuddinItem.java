@@ -15,7 +15,7 @@ public class PuddinItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Mining speed 0 for every block state, so it is never a tool.
-		return 0f;
+		// Mining speed 1, a bare hand's, for every block state, so it is never a tool.
+		return 1f;
 	}
 }

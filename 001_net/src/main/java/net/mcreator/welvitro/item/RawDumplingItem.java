@@ -21,7 +21,7 @@ public class RawDumplingItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Zero destroy speed against any block state.
-		return 0f;
+		// A bare hand's destroy speed of 1 against any block state.
+		return 1f;
 	}
 }

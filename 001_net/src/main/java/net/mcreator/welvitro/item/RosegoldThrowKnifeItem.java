@@ -34,7 +34,7 @@ public class RosegoldThrowKnifeItem extends ThrowItem {
 				RosegoldThrowKnifeEntity entityarrow = RosegoldThrowKnifeEntity.shoot(world, entity, world.m_213780_(), 1.1f,
 						(shootDamage(heldItem)), 0, heldItem.m_41777_());
 				// Lets the landed knife be picked up again.
-				entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+				entityarrow.f_36705_ = entity.m_7500_() ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class SteelThrowKnifeItem extends ThrowItem {
 				// The projectile carries a copy of the held stack, so the knife can be picked back
 				// up.
 				SteelThrowKnifeEntity entityarrow = SteelThrowKnifeEntity.shoot(world, entity, world.m_213780_(), 1.1F, this.shootDamage(heldItem), 0, heldItem.m_41777_());
-				entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+				entityarrow.f_36705_ = entity.m_7500_() ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public class StoneThrowKnifeItem extends ThrowItem {
 				// The projectile carries a copy of the held stack, so the knife can be picked back
 				// up.
 				StoneThrowKnifeEntity entityarrow = StoneThrowKnifeEntity.shoot(world, entity, world.m_213780_(), 1.1F, this.shootDamage(heldItem), 0, heldItem.m_41777_());
-				entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+				entityarrow.f_36705_ = entity.m_7500_() ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
 			}
 		}
 	}

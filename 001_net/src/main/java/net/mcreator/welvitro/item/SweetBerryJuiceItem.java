@@ -35,7 +35,7 @@ public class SweetBerryJuiceItem extends Item {
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0.0F;
+		return 1.0F;
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class ThrowKnifeItem extends ThrowItem {
 				// inventory stack do not affect it.
 				ThrowKnifeEntity entityarrow = ThrowKnifeEntity.shoot(world, entity, world.m_213780_(), 1.1f, shootDamage(heldItem), 0, heldItem.m_41777_());
 				// The thrown knife can be picked up again.
-				entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+				entityarrow.f_36705_ = entity.m_7500_() ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
 			}
 		}
 	}

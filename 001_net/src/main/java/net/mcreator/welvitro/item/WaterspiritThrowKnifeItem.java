@@ -29,7 +29,7 @@ public class WaterspiritThrowKnifeItem extends ThrowItem {
 				// The thrown entity carries a copy of the held stack, so pickup returns the same
 				// item.
 				WaterspiritThrowKnifeEntity entityarrow = WaterspiritThrowKnifeEntity.shoot(world, entity, world.m_213780_(), f, shootDamage(heldItem), 0, heldItem.m_41777_());
-				entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+				entityarrow.f_36705_ = entity.m_7500_() ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class WoodenThrowKnifeItem extends ThrowItem {
 				if (!entity.m_7500_())
 					entity.m_150109_().m_36057_(itemstack);
 				WoodenThrowKnifeEntity entityarrow = WoodenThrowKnifeEntity.shoot(world, entity, world.m_213780_(), f, shootDamage(heldItem), 0, heldItem.m_41777_());
-				entityarrow.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+				entityarrow.f_36705_ = entity.m_7500_() ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
 			}
 		}
 	}

@@ -12,7 +12,7 @@ public class BeetleFlyFixProcedure {
 			return;
 		// Pulls the entity down at a fixed -0.1 vertical speed, keeping horizontal motion, when it
 		// is 7+ blocks above the heightmap or not flying, and not in the matched fluid state.
-		if ((entity.m_20186_() >= (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)+7) || !entity.getPersistentData().m_128471_("flying")) && !entity.m_20069_()) {
+		if ((entity.m_20186_() >= (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z))+7) || !entity.getPersistentData().m_128471_("flying")) && !entity.m_20069_()) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (-0.1), entity.m_20184_().m_7094_()));
 		}
 		if (entity.getPersistentData().m_128471_("flying") && entity instanceof RhinocerosBeetleEntity) {

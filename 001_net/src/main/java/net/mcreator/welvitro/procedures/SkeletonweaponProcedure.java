@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Subscribed to the Forge event bus through the annotation. The first time a skeleton joins a
- * level, it may get a weapon and armour. Chances grow with difficulty. The base roll is 2% on
+ * server level, it may get a weapon and armour. Chances grow with difficulty. The base roll is 2% on
  * EASY, 5% on NORMAL and 8% on HARD, made once for the weapon and once for each armour slot.
  */
 @Mod.EventBusSubscriber
@@ -54,8 +54,9 @@ public class SkeletonweaponProcedure {
 		// A null entity is ignored.
 		if (entity == null)
 			return;
-		// The "settype" flag makes sure each skeleton is equipped only once
-		if (entity instanceof Skeleton && !entity.getPersistentData().m_128471_("settype")) {
+		// The "settype" flag makes sure each skeleton is equipped only once, by the server; a
+		// client's copy shows what the server gave
+		if (entity instanceof Skeleton && !world.m_5776_() && !entity.getPersistentData().m_128471_("settype")) {
 			// The flag is set before any roll. A skeleton that wins nothing is still marked, so it
 			// gets no second chance when it joins a level again.
 			entity.getPersistentData().m_128379_("settype", true);

@@ -64,7 +64,8 @@ public class ZombieweaponProcedure {
 		}
 
 		// ==================== 核心随机逻辑 ====================
-		if ((entity instanceof Zombie) && (!entity.getPersistentData().m_128471_("settype"))) {
+		// Only the server rolls; a client's copy shows what the server gave.
+		if ((entity instanceof Zombie) && !world.m_5776_() && (!entity.getPersistentData().m_128471_("settype"))) {
 			// Any subclass of Zombie also passes the check above. The settype key is written
 			// before the difficulty checks and before any roll. So a zombie is marked even when it
 			// ends up with no item, including when the difficulty matches none of the three blocks

@@ -1,5 +1,6 @@
 package net.welvitro.entity.projectile;
 
+import net.mcreator.welvitro.init.WelvitroModEntities;
 import net.mcreator.welvitro.init.WelvitroModItems;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
@@ -22,11 +23,11 @@ public class PoisonArrowEntity extends AbstractArrow {
     }
 
     public PoisonArrowEntity(Level level, LivingEntity shooter) {
-        super(EntityType.f_20548_, shooter, level);
+        super(WelvitroModEntities.POISON_ARROW.get(), shooter, level);
     }
 
     public PoisonArrowEntity(Level level, double x, double y, double z) {
-        super(EntityType.f_20548_, x, y, z, level);
+        super(WelvitroModEntities.POISON_ARROW.get(), x, y, z, level);
     }
 
     @Override

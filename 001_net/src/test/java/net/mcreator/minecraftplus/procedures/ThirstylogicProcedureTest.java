@@ -82,17 +82,24 @@ class ThirstylogicProcedureTest {
 	}
 
 	@Test
-	void noThirstWithTheRuleOffOrInCreativeOrSpectator() {
+	void noThirstAndFullSpeedAgainWithTheRuleOffOrInCreativeOrSpectator() {
+		variables(game.player).thirsty = 3;
+		game.tickServer(1);
 		game.level.m_6106_().m_5470_().m_46170_(WelvitroModGameRules.THIRSTYSYSTEM).m_46246_(false, game.server);
 		game.tickServer(5);
-		assertEquals(10, variables(game.player).thirsty, EPS);
+		assertEquals(3 - 0.0001, variables(game.player).thirsty, EPS);
+		assertEquals(0.1, game.player.m_21051_(Attributes.f_22279_).m_22115_(), EPS);
 		game.level.m_6106_().m_5470_().m_46170_(WelvitroModGameRules.THIRSTYSYSTEM).m_46246_(true, game.server);
 		for (GameType mode : new GameType[] { GameType.CREATIVE, GameType.SPECTATOR }) {
+			game.player.m_143403_(GameType.SURVIVAL);
+			variables(game.player).thirsty = 3;
+			game.tickServer(1);
 			game.player.m_143403_(mode);
 			variables(game.player).thirsty = 0;
 			game.tickServer(5);
 			assertEquals(0, variables(game.player).thirsty, EPS, mode.name());
 			assertNull(game.player.m_21124_(WelvitroModMobEffects.OUT_OF_WATER.get()), mode.name());
+			assertEquals(0.1, game.player.m_21051_(Attributes.f_22279_).m_22115_(), EPS, mode.name());
 		}
 	}
 

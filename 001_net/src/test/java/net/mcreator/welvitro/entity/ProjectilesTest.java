@@ -10,8 +10,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.welvitro.TestGame;
 import net.mcreator.welvitro.init.WelvitroModEntities;
+import net.mcreator.welvitro.init.WelvitroModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -67,6 +69,39 @@ class ProjectilesTest {
 		assertEquals(trident.m_20189_(), game.player.m_20189_());
 		ItemStack picked = game.player.m_150109_().f_35974_.get(0);
 		assertSame(weapon, picked.m_41720_());
+		assertEquals(1, picked.m_41773_());
+	}
+
+	@Test
+	void aTridentOfHadesThrownByAMobHurtsThePlayerAndLandsWithoutMovingTheMob() {
+		vampire.m_6034_(0.5, 64, 6.5);
+		TridentOfHadesEntity trident = TridentOfHadesEntity.shoot(vampire, game.player);
+		tickUntil(() -> game.player.m_21223_() < 20);
+		tickUntil(() -> trident.f_36703_);
+		game.tickServer(3);
+		assertEquals(6.5, vampire.m_20189_());
+	}
+
+	@Test
+	void aTridentOfHadesSavedAfterMovingItsOwnerIsLoadedWithItsStackAndDoesNotMoveItsOwnerAgain() {
+		TridentOfHadesEntity trident = TridentOfHadesEntity.shoot(game.level, game.player, game.level.m_213780_(), 1.1F, 9F, 0,
+				new ItemStack(WelvitroModItems.TRIDENT_OF_HADES.get()));
+		tickUntil(() -> game.player.m_20189_() != 0.5);
+		CompoundTag saved = trident.m_20240_(new CompoundTag());
+		trident.m_146870_();
+		game.player.m_6034_(0.5, 64, 0.5);
+		TridentOfHadesEntity loaded = WelvitroModEntities.TRIDENT_OF_HADES.get().m_20615_(game.level);
+		loaded.m_20258_(saved);
+		// The level gives a loaded entity back its position and, by its saved id, its owner.
+		loaded.m_6034_(trident.m_20185_(), trident.m_20186_(), trident.m_20189_());
+		loaded.m_5602_(game.player);
+		game.level.m_7967_(loaded);
+		game.tickServer(5);
+		assertEquals(0.5, game.player.m_20189_());
+		game.player.m_6034_(loaded.m_20185_(), 64, loaded.m_20189_());
+		tickUntil(loaded::m_213877_);
+		ItemStack picked = game.player.m_150109_().f_35974_.get(0);
+		assertSame(WelvitroModItems.TRIDENT_OF_HADES.get(), picked.m_41720_());
 		assertEquals(1, picked.m_41773_());
 	}
 

@@ -28,10 +28,10 @@ class WelvitroModEntitiesTest {
 	private final TestGame game = new TestGame();
 
 	@Test
-	void startRegistersThirtySixTypesAndEachMobComesFromItsTypeWithItsAttributes() {
+	void startRegistersThirtySevenTypesAndEachMobComesFromItsTypeWithItsAttributes() {
 		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(key -> key.m_135827_().equals("welvitro"))
 				.<EntityType<?>>map(ForgeRegistries.ENTITY_TYPES::getValue).toList();
-		assertEquals(36, types.size());
+		assertEquals(37, types.size());
 		List<EntityType<?>> mobs = types.stream().filter(type -> type.m_20674_() != MobCategory.MISC).toList();
 		assertEquals(18, mobs.size());
 		for (EntityType<?> type : mobs) {

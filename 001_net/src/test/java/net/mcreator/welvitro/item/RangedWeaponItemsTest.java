@@ -11,6 +11,7 @@ import net.mcreator.welvitro.entity.SlingShotEntity;
 import net.mcreator.welvitro.entity.TheOceanLordEntity;
 import net.mcreator.welvitro.init.WelvitroModEntities;
 import net.mcreator.welvitro.init.WelvitroModItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
@@ -35,6 +36,9 @@ class RangedWeaponItemsTest {
 		assertEquals(6, arrow.m_20184_().m_82553_(), 1e-6);
 		assertEquals(15, arrow.m_36789_());
 		assertEquals(1, arrows.m_41613_());
+		// The client makes its copy from the arrow's type.
+		Minecraft.m_91087_().tick();
+		assertTrue(Minecraft.m_91087_().f_91073_.entities().stream().anyMatch(PoisonArrowEntity.class::isInstance));
 		game.tickServer(1);
 		assertTrue(lord.m_21223_() < 150);
 		MobEffectInstance poison = lord.m_21124_(MobEffects.f_19614_);

@@ -1,5 +1,7 @@
 package net.mcreator.welvitro.procedures;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,17 +13,20 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.welvitro.TestGame;
 import net.mcreator.welvitro.init.WelvitroModItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
-/** SkeletonweaponProcedure and ZombieweaponProcedure on a hard world. */
+/** SkeletonweaponProcedure and ZombieweaponProcedure. */
 class MobWeaponProceduresTest {
 	private final TestGame game = new TestGame();
 
@@ -57,5 +62,16 @@ class MobWeaponProceduresTest {
 			for (EquipmentSlot slot : TAGS.keySet())
 				assertSame(gear.get(slot), mob.m_6844_(slot));
 		}
+	}
+
+	@Test
+	void onlyTheServerRollsTheGearOfAJoiningSkeletonOrZombie() {
+		game.add(EntityType.f_20524_, 0, 64, 0);
+		game.add(EntityType.f_20501_, 0, 64, 0);
+		Minecraft.m_91087_().tick();
+		List<Entity> copies = Minecraft.m_91087_().f_91073_.entities().stream().filter(copy -> !(copy instanceof Player)).toList();
+		assertEquals(2, copies.size());
+		for (Entity copy : copies)
+			assertFalse(copy.getPersistentData().m_128471_("settype"), copy.toString());
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.texture.TextureAtlas;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.welvitro.entity.projectile.PoisonArrowEntity;
 
 /**
  * Entities are added on the server; one client tick shows them in the client level, and one frame hands them to
@@ -100,10 +101,11 @@ class EntityRenderersTest {
 	}
 
 	@Test
-	void aThrownKnifeAndASlingShotAreDrawn() {
+	void aThrownKnifeASlingShotAndAPoisonArrowAreDrawn() {
 		ItemStack stone = new ItemStack(new Item(new Item.Properties()));
 		ThrowKnifeEntity.shoot(game.level, game.player, game.level.m_213780_(), 1, 5, 0, new ItemStack(new Item(new Item.Properties())));
 		SlingShotEntity.shoot(game.level, game.player, game.level.m_213780_(), 1, 2, 0, stone);
+		game.level.m_7967_(new PoisonArrowEntity(game.level, game.player));
 		frame();
 		Draw knife = of(ThrowKnifeEntity.class).get(0);
 		assertEquals(texture("entity_cutout", "throw_knife"), knife.renderType());
@@ -112,5 +114,7 @@ class EntityRenderersTest {
 		Draw shot = of(SlingShotEntity.class).get(0);
 		assertEquals(new RenderType("entity_translucent_cull", TextureAtlas.f_118259_), shot.renderType());
 		assertEquals(stone.m_41720_(), shot.model());
+
+		assertEquals(new RenderType("entity_cutout", new ResourceLocation("textures/entity/projectiles/tipped_arrow.png")), of(PoisonArrowEntity.class).get(0).renderType());
 	}
 }

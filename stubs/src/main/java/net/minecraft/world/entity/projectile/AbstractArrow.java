@@ -1,4 +1,4 @@
-// Stand-in for Minecraft AbstractArrow: moves by its motion each tick, hits the first living entity or motion-stopping block on its way, sticks in blocks and can be picked up.
+// Stand-in for Minecraft AbstractArrow: moves by its motion each tick, hits the first living entity or motion-stopping block on its way, sticks in blocks and can be picked up; whether it is stuck and its pickup rule are saved with it.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -158,6 +159,19 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_6123_(Player player) {
 		if (!f_19853_.m_5776_() && (f_36703_ || noPhysics) && m_142470_(player))
 			m_146870_();
+	}
+
+	/** Whether it is stuck in a block and who may pick it up are saved with it. */
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		tag.m_128379_("inGround", f_36703_);
+		tag.m_128344_("pickup", (byte) f_36705_.ordinal());
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		f_36703_ = tag.m_128471_("inGround");
+		f_36705_ = AbstractArrow.Pickup.values()[tag.m_128445_("pickup")];
 	}
 
 	protected boolean m_142470_(Player player) {
