@@ -10,6 +10,7 @@ import java.util.Set;
 import net.mcreator.minecraftplus.WelviTroModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.Direction;
@@ -205,7 +206,8 @@ public class GrantasiaBiome extends WelviTroModElements.ModElement {
 						// Cocoa is only placed where this check on the target position passes.
 						// Otherwise the side is skipped.
 						if (Feature.func_236297_b_(reader, blockpos)) {
-							BlockState blockstate = Blocks.field_150464_aj.func_176223_P();
+							// The pod faces the log it hangs on.
+							BlockState blockstate = Blocks.field_150464_aj.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, direction);
 							this.func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
 						}
 					}
