@@ -32,16 +32,16 @@ public class EnderConquerorPlayerCollidesWithThisEntityProcedure {
 					// flips the direction for other entities. For example, a value of 20 gives an
 					// offset of 10, so x = 100 and z = 50 become 110 and 40. The height is the
 					// MOTION_BLOCKING_NO_LEAVES column height plus 1. The column is looked up at
-					// int-cast coordinates, which truncate toward zero, so -3.7 becomes -3. This
+					// the floor of the coordinates, the column they stand in, so -3.7 becomes -4. This
 					// expression is repeated for the move, the player sync and the particles.
 					// Every copy must change together or they will disagree.
 					_ent.m_6021_(x
 							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
 							(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-									(int) (x
+									(int) Math.floor(x
 											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5),
-									(int) (z
+									(int) Math.floor(z
 											- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5))
 									+ 1),
@@ -55,11 +55,11 @@ public class EnderConquerorPlayerCollidesWithThisEntityProcedure {
 								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 										* 0.5,
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-										(int) (x
+										(int) Math.floor(x
 												+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_()
 														: -1)
 														* 0.5),
-										(int) (z
+										(int) Math.floor(z
 												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_()
 														: -1)
 														* 0.5))
@@ -77,10 +77,10 @@ public class EnderConquerorPlayerCollidesWithThisEntityProcedure {
 							x
 									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
 							(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-									(int) (x
+									(int) Math.floor(x
 											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5),
-									(int) (z
+									(int) Math.floor(z
 											- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5))
 									+ 1),
@@ -94,10 +94,10 @@ public class EnderConquerorPlayerCollidesWithThisEntityProcedure {
 					_ent.m_6021_(x
 							- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
 							(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-									(int) (x
+									(int) Math.floor(x
 											- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5),
-									(int) (z
+									(int) Math.floor(z
 											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5))
 									+ 1),
@@ -108,11 +108,11 @@ public class EnderConquerorPlayerCollidesWithThisEntityProcedure {
 								- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 										* 0.5,
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-										(int) (x
+										(int) Math.floor(x
 												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_()
 														: -1)
 														* 0.5),
-										(int) (z
+										(int) Math.floor(z
 												+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_()
 														: -1)
 														* 0.5))
@@ -127,10 +127,10 @@ public class EnderConquerorPlayerCollidesWithThisEntityProcedure {
 							x
 									- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
 							(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-									(int) (x
+									(int) Math.floor(x
 											- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5),
-									(int) (z
+									(int) Math.floor(z
 											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5))
 									+ 1),
@@ -147,10 +147,10 @@ public class EnderConquerorPlayerCollidesWithThisEntityProcedure {
 					_ent.m_6021_(x
 							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
 							(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-									(int) (x
+									(int) Math.floor(x
 											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5),
-									(int) (z
+									(int) Math.floor(z
 											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5))
 									+ 1),
@@ -161,11 +161,11 @@ public class EnderConquerorPlayerCollidesWithThisEntityProcedure {
 								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 										* 0.5,
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-										(int) (x
+										(int) Math.floor(x
 												+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_()
 														: -1)
 														* 0.5),
-										(int) (z
+										(int) Math.floor(z
 												+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_()
 														: -1)
 														* 0.5))
@@ -180,10 +180,10 @@ public class EnderConquerorPlayerCollidesWithThisEntityProcedure {
 							x
 									+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
 							(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-									(int) (x
+									(int) Math.floor(x
 											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5),
-									(int) (z
+									(int) Math.floor(z
 											+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5))
 									+ 1),
@@ -197,10 +197,10 @@ public class EnderConquerorPlayerCollidesWithThisEntityProcedure {
 					_ent.m_6021_(x
 							- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
 							(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-									(int) (x
+									(int) Math.floor(x
 											- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5),
-									(int) (z
+									(int) Math.floor(z
 											- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5))
 									+ 1),
@@ -211,11 +211,11 @@ public class EnderConquerorPlayerCollidesWithThisEntityProcedure {
 								- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 										* 0.5,
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-										(int) (x
+										(int) Math.floor(x
 												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_()
 														: -1)
 														* 0.5),
-										(int) (z
+										(int) Math.floor(z
 												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_()
 														: -1)
 														* 0.5))
@@ -230,10 +230,10 @@ public class EnderConquerorPlayerCollidesWithThisEntityProcedure {
 							x
 									- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
 							(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-									(int) (x
+									(int) Math.floor(x
 											- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5),
-									(int) (z
+									(int) Math.floor(z
 											- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													* 0.5))
 									+ 1),

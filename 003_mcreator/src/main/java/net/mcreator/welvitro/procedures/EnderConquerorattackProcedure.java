@@ -66,42 +66,42 @@ public class EnderConquerorattackProcedure {
 						// Non-living targets use -1 in place of health, giving an offset of -0.5
 						// with the signs reversed.
 						_ent.m_6021_(x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
-										(int) (z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
+										(int) Math.floor(z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
 								z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5);
 						// Players are additionally moved through their connection so the client
 						// receives the new position, keeping the current yaw and pitch.
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9780_(x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
-											(int) (z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
+											(int) Math.floor(z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
 									z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 					}
 					// Particles appear only on the server level, at the same landing point: 20
 					// particles spread 3 blocks on each axis with speed 1.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123760_, x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
-										(int) (z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
+										(int) Math.floor(z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
 								z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5, 20, 3, 3, 3, 1);
 				} else {
 					{
 						Entity _ent = entity;
 						// Same as above with the offset applied as -X, +Z.
 						_ent.m_6021_(x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
-										(int) (z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
+										(int) Math.floor(z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
 								z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9780_(x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
-											(int) (z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
+											(int) Math.floor(z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
 									z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123760_, x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
-										(int) (z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
+										(int) Math.floor(z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
 								z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5, 20, 3, 3, 3, 1);
 				}
 			} else {
@@ -110,38 +110,38 @@ public class EnderConquerorattackProcedure {
 						Entity _ent = entity;
 						// Same as above with the offset applied as +X, +Z.
 						_ent.m_6021_(x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
-										(int) (z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
+										(int) Math.floor(z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
 								z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9780_(x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
-											(int) (z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
+											(int) Math.floor(z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
 									z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123760_, x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
-										(int) (z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
+										(int) Math.floor(z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
 								z + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5, 20, 3, 3, 3, 1);
 				} else {
 					{
 						Entity _ent = entity;
 						// Same as above with the offset applied as -X, -Z.
 						_ent.m_6021_(x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
-										(int) (z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
+										(int) Math.floor(z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
 								z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9780_(x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
-											(int) (z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
+											(int) Math.floor(z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
 									z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123760_, x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5,
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
-										(int) (z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5),
+										(int) Math.floor(z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5)) + 1,
 								z - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.5, 20, 3, 3, 3, 1);
 				}
 			}
