@@ -1,6 +1,7 @@
 package net.mcreator.welvitro.entity;
 
 import net.mcreator.welvitro.init.WelvitroModEntities;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -42,6 +43,19 @@ public class BaseTridentEntity extends AbstractArrow {
 	@Override
 	protected ItemStack m_7941_() {
 		return thrownItem.m_41777_();
+	}
+
+	/** The thrown stack is saved with the trident, so a reloaded one is picked up as it was thrown. */
+	@Override
+	public void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		thrownItem = ItemStack.m_41712_(tag.m_128469_("Item"));
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128365_("Item", thrownItem.m_41739_(new CompoundTag()));
 	}
 
 	@Override
