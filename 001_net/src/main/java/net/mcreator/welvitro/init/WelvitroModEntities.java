@@ -300,6 +300,8 @@ public class WelvitroModEntities {
 			EntityType.Builder.<DrownedTridentEntity>m_20704_(DrownedTridentEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(DrownedTridentEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
+	// The poison arrow reaches clients through the vanilla arrow's spawn packet, so it needs no
+	// custom client factory.
 	public static final RegistryObject<EntityType<PoisonArrowEntity>> POISON_ARROW = register("projectile_poison_arrow",
 			EntityType.Builder.<PoisonArrowEntity>m_20704_(PoisonArrowEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
