@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.mcreator.welvitro.WelvitroMod;
 import net.mcreator.minecraftplus.init.WelvitroModGameRules;
 import net.mcreator.minecraftplus.network.MinecraftplusModVariables;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.CommandEvent;
@@ -25,7 +24,7 @@ public class PlayerThirstyProcedure {
 	public static void onCommand(CommandEvent event) {
 		// Commands with no entity source, such as from the console, are skipped, so changing the
 		// rule there does not sync players.
-		Entity entity = ((CommandSourceStack) event.getParseResults().getContext().getSource()).m_81373_();
+		Entity entity = event.getParseResults().getContext().getSource().m_81373_();
 		if (entity != null) {
 			execute(event, entity.f_19853_);
 		}

@@ -90,7 +90,7 @@ public class SlingShotEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	protected static <T extends SlingShotEntity> T launch(T shot, Level world, LivingEntity entity, float power, float damage,
 			int knockback, ItemStack thrownItem) {
-		((SlingShotEntity) shot).f_19804_.m_135381_(DATA_ITEM, thrownItem);
+		shot.f_19804_.m_135381_(DATA_ITEM, thrownItem);
 		shot.m_6686_(entity.m_20252_(1.0F).f_82479_, entity.m_20252_(1.0F).f_82480_, entity.m_20252_(1.0F).f_82481_, power * 2, 0);
 		shot.m_20225_(true);
 		shot.m_36762_(false);

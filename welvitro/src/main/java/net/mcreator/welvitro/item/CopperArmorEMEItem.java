@@ -43,7 +43,7 @@ public abstract class CopperArmorEMEItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by registry name at call time. If nothing is registered
 				// under that name, the lookup result is what gets returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -46,7 +45,7 @@ public abstract class DragonArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repairs only with the dragon scale item; the registry object must already be
 				// populated when this is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WelvitroModItems.DRAGON_SCALE.get()));
+				return Ingredient.m_43927_(new ItemStack(WelvitroModItems.DRAGON_SCALE.get()));
 			}
 
 			public String m_6082_() {

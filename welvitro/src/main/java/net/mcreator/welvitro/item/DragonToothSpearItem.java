@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Spear built on the sword class, so it attacks and takes damage like a sword.
@@ -40,7 +39,7 @@ public class DragonToothSpearItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Repairs only with dragon teeth.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WelvitroModItems.DRAGON_TOOTH.get()));
+				return Ingredient.m_43927_(new ItemStack(WelvitroModItems.DRAGON_TOOTH.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(WelvitroModTabs.TAB_COMBAT).m_41486_().m_41497_(CustomRarity.LEGENDARY.getBaseRarity()));
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -39,7 +38,7 @@ public abstract class DragoniteArmorEMEItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WelvitroModItems.DRAGON_SCALE.get()));
+				return Ingredient.m_43927_(new ItemStack(WelvitroModItems.DRAGON_SCALE.get()));
 			}
 
 			public String m_6082_() {

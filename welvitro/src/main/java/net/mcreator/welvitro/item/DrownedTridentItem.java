@@ -43,7 +43,7 @@ public class DrownedTridentItem extends CustomTridentItem {
 						entity.m_150109_().m_36057_(itemstack);
 					}
 					entityarrow.f_36705_ = entity.m_7500_() ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
-					world.m_6269_((Player) null, entity, SoundEvents.f_12520_, SoundSource.PLAYERS, 1, 1);
+					world.m_6269_(null, entity, SoundEvents.f_12520_, SoundSource.PLAYERS, 1, 1);
 				}
 				// Launch direction comes from yaw and pitch; 0.017453292 converts degrees to
 				// radians.
@@ -71,11 +71,11 @@ public class DrownedTridentItem extends CustomTridentItem {
 					}
 					// Louder riptide sound for level 3 and above, one per lower level.
 					if (riptide >= 3) {
-						world.m_6269_((Player) null, entity, SoundEvents.f_12519_, SoundSource.PLAYERS, 1, 1);
+						world.m_6269_(null, entity, SoundEvents.f_12519_, SoundSource.PLAYERS, 1, 1);
 					} else if (riptide == 2) {
-						world.m_6269_((Player) null, entity, SoundEvents.f_12518_, SoundSource.PLAYERS, 1, 1);
+						world.m_6269_(null, entity, SoundEvents.f_12518_, SoundSource.PLAYERS, 1, 1);
 					} else {
-						world.m_6269_((Player) null, entity, SoundEvents.f_12517_, SoundSource.PLAYERS, 1, 1);
+						world.m_6269_(null, entity, SoundEvents.f_12517_, SoundSource.PLAYERS, 1, 1);
 					}
 				}
 			}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Food restoring 10 hunger at 0.9 saturation; crafting with it leaves a LOBSTER_MEAT_2 behind.
@@ -32,7 +31,7 @@ public class LobsterWholeItem extends Item {
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack((ItemLike) WelvitroModItems.LOBSTER_MEAT_2.get());
+		return new ItemStack(WelvitroModItems.LOBSTER_MEAT_2.get());
 	}
 
 	/**

@@ -40,9 +40,8 @@ public abstract class NetheriteArmorEMEItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// Looks up the equip sound by name in the Forge registry; the cast assumes the
-				// registry yields a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// Looks up the equip sound by name in the Forge registry.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

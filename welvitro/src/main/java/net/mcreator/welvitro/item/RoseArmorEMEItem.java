@@ -42,7 +42,7 @@ public abstract class RoseArmorEMEItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Reuses the gold armor equip sound, looked up in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

@@ -40,7 +40,7 @@ public abstract class RoseArmorGItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Equip sound is the gold armor one from the Forge registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

@@ -39,7 +39,7 @@ public abstract class RoseArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Equip sound borrowed from gold armor through the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

@@ -39,7 +39,7 @@ public abstract class RoseArmorLAZItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Gold armor equip sound from the Forge registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

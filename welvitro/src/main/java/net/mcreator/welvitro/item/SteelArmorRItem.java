@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -64,7 +63,7 @@ public abstract class SteelArmorRItem extends ArmorItem {
 	public static class Helmet extends SteelArmorRItem {
 		public Helmet() {
 			// A null tab keeps this piece out of every creative tab.
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_((CreativeModeTab)null));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -74,7 +73,7 @@ public abstract class SteelArmorRItem extends ArmorItem {
 
 	public static class Chestplate extends SteelArmorRItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_((CreativeModeTab)null));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -84,7 +83,7 @@ public abstract class SteelArmorRItem extends ArmorItem {
 
 	public static class Leggings extends SteelArmorRItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_((CreativeModeTab)null));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(null));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -95,7 +94,7 @@ public abstract class SteelArmorRItem extends ArmorItem {
 
 	public static class Boots extends SteelArmorRItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_((CreativeModeTab)null));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(null));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

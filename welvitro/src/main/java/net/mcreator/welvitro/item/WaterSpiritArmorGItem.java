@@ -40,7 +40,7 @@ public abstract class WaterSpiritArmorGItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name each time this is called rather than being held
 				// in a field.
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -43,28 +43,28 @@ public class AncientTitanLoitEntityIsHurtProcedure {
 			// All eight placements are five blocks above the given position: four at distance 5
 			// along the axes and four at the diagonal corners (±3, ±3).
 			world.func_180501_a(
-					new BlockPos((int) (x + (double) 5.0), (int) (y + (double) 5.0), (int) (z + (double) 0.0)), Blocks.field_150354_m.func_176223_P(),
+					new BlockPos((int) (x + 5.0), (int) (y + 5.0), (int) (z + 0.0)), Blocks.field_150354_m.func_176223_P(),
 					3);
 			world.func_180501_a(
-					new BlockPos((int) (x - (double) 5.0), (int) (y + (double) 5.0), (int) (z + (double) 0.0)), Blocks.field_150354_m.func_176223_P(),
+					new BlockPos((int) (x - 5.0), (int) (y + 5.0), (int) (z + 0.0)), Blocks.field_150354_m.func_176223_P(),
 					3);
 			world.func_180501_a(
-					new BlockPos((int) (x + (double) 0.0), (int) (y + (double) 5.0), (int) (z + (double) 5.0)), Blocks.field_150354_m.func_176223_P(),
+					new BlockPos((int) (x + 0.0), (int) (y + 5.0), (int) (z + 5.0)), Blocks.field_150354_m.func_176223_P(),
 					3);
 			world.func_180501_a(
-					new BlockPos((int) (x + (double) 0.0), (int) (y + (double) 5.0), (int) (z - (double) 5.0)), Blocks.field_150354_m.func_176223_P(),
+					new BlockPos((int) (x + 0.0), (int) (y + 5.0), (int) (z - 5.0)), Blocks.field_150354_m.func_176223_P(),
 					3);
 			world.func_180501_a(
-					new BlockPos((int) (x + (double) 3.0), (int) (y + (double) 5.0), (int) (z + (double) 3.0)), Blocks.field_150354_m.func_176223_P(),
+					new BlockPos((int) (x + 3.0), (int) (y + 5.0), (int) (z + 3.0)), Blocks.field_150354_m.func_176223_P(),
 					3);
 			world.func_180501_a(
-					new BlockPos((int) (x + (double) 3.0), (int) (y + (double) 5.0), (int) (z - (double) 3.0)), Blocks.field_150354_m.func_176223_P(),
+					new BlockPos((int) (x + 3.0), (int) (y + 5.0), (int) (z - 3.0)), Blocks.field_150354_m.func_176223_P(),
 					3);
 			world.func_180501_a(
-					new BlockPos((int) (x - (double) 3.0), (int) (y + (double) 5.0), (int) (z + (double) 3.0)), Blocks.field_150354_m.func_176223_P(),
+					new BlockPos((int) (x - 3.0), (int) (y + 5.0), (int) (z + 3.0)), Blocks.field_150354_m.func_176223_P(),
 					3);
 			world.func_180501_a(
-					new BlockPos((int) (x - (double) 3.0), (int) (y + (double) 5.0), (int) (z - (double) 3.0)), Blocks.field_150354_m.func_176223_P(),
+					new BlockPos((int) (x - 3.0), (int) (y + 5.0), (int) (z - 3.0)), Blocks.field_150354_m.func_176223_P(),
 					3);
 		}
 	}

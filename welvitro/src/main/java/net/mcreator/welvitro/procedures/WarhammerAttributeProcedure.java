@@ -9,7 +9,6 @@ import net.mcreator.welvitro.init.WelvitroModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -42,21 +41,21 @@ public class WarhammerAttributeProcedure {
 		// the main hand.
 		if (itemstack.m_41720_() == WelvitroModItems.ROCK_HORN_WARHAMMER.get()) {
 			if (event instanceof ItemAttributeModifierEvent _modEvt && _modEvt.getSlotType() == EquipmentSlot.MAINHAND) {
-				_modEvt.addModifier((Attribute) ForgeMod.ATTACK_RANGE.get(),
-						new AttributeModifier(UUID.fromString("862dae76-aa91-4245-9609-86b6be3f02f8"), "welvitro.modifier_name", (double) 2,
+				_modEvt.addModifier(ForgeMod.ATTACK_RANGE.get(),
+						new AttributeModifier(UUID.fromString("862dae76-aa91-4245-9609-86b6be3f02f8"), "welvitro.modifier_name", 2,
 								AttributeModifier.Operation.ADDITION));
 			}
 			// Adds 5 to the attribute named f_22282_ with ADDITION, so the bonus stacks on the
 			// base value.
 			if (event instanceof ItemAttributeModifierEvent _modEvt && _modEvt.getSlotType() == EquipmentSlot.MAINHAND) {
 				_modEvt.addModifier(Attributes.f_22282_, new AttributeModifier(UUID.fromString("178264b0-6ce1-46ca-aa92-fcedf6fdc103"), "welvitro.modifier_name",
-						(double) 5, AttributeModifier.Operation.ADDITION));
+						5, AttributeModifier.Operation.ADDITION));
 			}
 			// Reuses the UUID of the previous modifier, but the attribute differs, so both
 			// modifiers are kept.
 			if (event instanceof ItemAttributeModifierEvent _modEvt && _modEvt.getSlotType() == EquipmentSlot.MAINHAND) {
 				_modEvt.addModifier(WelvitroModAttributes.STUN_SHOT.get(), new AttributeModifier(UUID.fromString("178264b0-6ce1-46ca-aa92-fcedf6fdc103"), "welvitro.modifier_name",
-						(double) 4, AttributeModifier.Operation.ADDITION));
+						4, AttributeModifier.Operation.ADDITION));
 			}
 
 		}
@@ -65,7 +64,7 @@ public class WarhammerAttributeProcedure {
 		if (itemstack.m_41720_() == WelvitroModItems.ANCIENT_ANCHOR.get()) {
 			if (event instanceof ItemAttributeModifierEvent _modEvt && _modEvt.getSlotType() == EquipmentSlot.MAINHAND) {
 				_modEvt.addModifier(WelvitroModAttributes.STUN_SHOT.get(), new AttributeModifier(UUID.fromString("1f850e92-0cb5-479b-9fd7-2c0657a86813"), "welvitro.modifier_name",
-						(double) 3, AttributeModifier.Operation.ADDITION));
+						3, AttributeModifier.Operation.ADDITION));
 			}
 		}
 		// Tag membership comes from data, so any item added to welvitro:hammers gets +2 stun
@@ -73,7 +72,7 @@ public class WarhammerAttributeProcedure {
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("welvitro:hammers")))) {
 			if (event instanceof ItemAttributeModifierEvent _modEvt && _modEvt.getSlotType() == EquipmentSlot.MAINHAND) {
 				_modEvt.addModifier(WelvitroModAttributes.STUN_SHOT.get(), new AttributeModifier(UUID.fromString("bdf8a61f-f486-4f2a-bcb4-401754a0a6cf"), "welvitro.modifier_name",
-						(double) 2, AttributeModifier.Operation.ADDITION));
+						2, AttributeModifier.Operation.ADDITION));
 			}
 		}
 	}

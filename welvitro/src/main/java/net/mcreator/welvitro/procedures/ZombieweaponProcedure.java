@@ -14,7 +14,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -89,7 +88,7 @@ public class ZombieweaponProcedure {
 						// Takes a random element of the welvitro:swords item tag. When the
 						// tag yields no element, the stack is built from Items.f_41852_ instead,
 						// and it still replaces the hand below.
-						ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:swords")))
+						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:swords")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 						// Every weapon stack goes through m_41764_(1) before it reaches the hand.
 						// The armor stacks below are placed without this call.
@@ -104,7 +103,7 @@ public class ZombieweaponProcedure {
 					// 武器生成：击剑类武器（60%概率）
 					if (Math.random() < 0.6) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:fencings")))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:fencings")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -115,7 +114,7 @@ public class ZombieweaponProcedure {
 					// 武器生成：锤类武器（20%概率）
 					if (Math.random() < 0.2) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:hammers")))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:hammers")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -126,7 +125,7 @@ public class ZombieweaponProcedure {
 					// 武器生成：斧类武器（40%概率）
 					if (Math.random() < 0.4) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:axes")))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:axes")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -142,31 +141,31 @@ public class ZombieweaponProcedure {
 						// The f_35975_ index 3 in this branch pairs with EquipmentSlot.HEAD in the
 						// other branch. The chest, legs and feet chains pair 2, 1 and 0 the same
 						// way. When a slot changes, change both branches together.
-						_player.m_150109_().f_35975_.set((3), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv1")))
+						_player.m_150109_().f_35975_.set((3), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv1")))
+						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					// Rolled only after lv1 was written. On success it overwrites lv1 in the same
 					// slot rather than adding a piece.
 					if (Math.random() < 0.3) {
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((3), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv2")))
+							_player.m_150109_().f_35975_.set((3), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv2")))
+							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						// Nested inside the lv2 success, so lv3 needs two passes in a row: 0.3*0.3
 						// = 9% of granted helmets.
 						if (Math.random() < 0.3) {
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((3), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv3")))
+								_player.m_150109_().f_35975_.set((3), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv3")))
+								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						}
 					}
@@ -178,27 +177,27 @@ public class ZombieweaponProcedure {
 					// EquipmentSlot.CHEST), with its own 2% gate drawn independently of the
 					// helmet.
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((2), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv1")))
+						_player.m_150109_().f_35975_.set((2), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv1")))
+						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					if (Math.random() < 0.3) {
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((2), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv2")))
+							_player.m_150109_().f_35975_.set((2), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv2")))
+							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						if (Math.random() < 0.3) {
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((2), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv3")))
+								_player.m_150109_().f_35975_.set((2), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv3")))
+								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						}
 					}
@@ -209,27 +208,27 @@ public class ZombieweaponProcedure {
 					// Same chain for the legs slot (index 1 / EquipmentSlot.LEGS), with its own
 					// independent 2% gate.
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((1), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv1")))
+						_player.m_150109_().f_35975_.set((1), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv1")))
+						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					if (Math.random() < 0.3) {
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((1), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv2")))
+							_player.m_150109_().f_35975_.set((1), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv2")))
+							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						if (Math.random() < 0.3) {
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((1), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv3")))
+								_player.m_150109_().f_35975_.set((1), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv3")))
+								_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						}
 					}
@@ -240,27 +239,27 @@ public class ZombieweaponProcedure {
 					// Same chain for the feet slot (index 0 / EquipmentSlot.FEET), with its own
 					// independent 2% gate.
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((0), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv1")))
+						_player.m_150109_().f_35975_.set((0), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv1")))
+						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					if (Math.random() < 0.3) {
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((0), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv2")))
+							_player.m_150109_().f_35975_.set((0), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv2")))
+							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						if (Math.random() < 0.3) {
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((0), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv3")))
+								_player.m_150109_().f_35975_.set((0), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv3")))
+								_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						}
 					}
@@ -277,7 +276,7 @@ public class ZombieweaponProcedure {
 				if (Math.random() < 0.08) {
 					// 武器生成：设置主手剑类武器（8%概率）
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:swords")))
+						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:swords")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -287,7 +286,7 @@ public class ZombieweaponProcedure {
 					// 武器生成：击剑类武器（60%概率）
 					if (Math.random() < 0.6) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:fencings")))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:fencings")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -298,7 +297,7 @@ public class ZombieweaponProcedure {
 					// 武器生成：锤类武器（20%概率）
 					if (Math.random() < 0.2) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:hammers")))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:hammers")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -309,7 +308,7 @@ public class ZombieweaponProcedure {
 					// 武器生成：斧类武器（40%概率）
 					if (Math.random() < 0.4) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:axes")))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:axes")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -325,27 +324,27 @@ public class ZombieweaponProcedure {
 					// lv3 in a given slot comes to 0.05*0.09 = 0.45% of normal zombies, and lv1 to
 					// 0.05*0.7 = 3.5%.
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((3), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv1")))
+						_player.m_150109_().f_35975_.set((3), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv1")))
+						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					if (Math.random() < 0.3) {
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((3), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv2")))
+							_player.m_150109_().f_35975_.set((3), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv2")))
+							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						if (Math.random() < 0.3) {
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((3), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv3")))
+								_player.m_150109_().f_35975_.set((3), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv3")))
+								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						}
 					}
@@ -354,27 +353,27 @@ public class ZombieweaponProcedure {
 				// 胸甲生成（普通版，5%概率）
 				if (Math.random() < 0.05) {
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((2), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv1")))
+						_player.m_150109_().f_35975_.set((2), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv1")))
+						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					if (Math.random() < 0.3) {
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((2), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv2")))
+							_player.m_150109_().f_35975_.set((2), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv2")))
+							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						if (Math.random() < 0.3) {
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((2), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv3")))
+								_player.m_150109_().f_35975_.set((2), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv3")))
+								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						}
 					}
@@ -383,27 +382,27 @@ public class ZombieweaponProcedure {
 				// 护腿生成（普通版，5%概率）
 				if (Math.random() < 0.05) {
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((1), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv1")))
+						_player.m_150109_().f_35975_.set((1), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv1")))
+						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					if (Math.random() < 0.3) {
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((1), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv2")))
+							_player.m_150109_().f_35975_.set((1), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv2")))
+							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						if (Math.random() < 0.3) {
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((1), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv3")))
+								_player.m_150109_().f_35975_.set((1), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv3")))
+								_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						}
 					}
@@ -412,27 +411,27 @@ public class ZombieweaponProcedure {
 				// 鞋子生成（普通版，5%概率）
 				if (Math.random() < 0.05) {
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((0), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv1")))
+						_player.m_150109_().f_35975_.set((0), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv1")))
+						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					if (Math.random() < 0.3) {
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((0), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv2")))
+							_player.m_150109_().f_35975_.set((0), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv2")))
+							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						if (Math.random() < 0.3) {
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((0), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv3")))
+								_player.m_150109_().f_35975_.set((0), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv3")))
+								_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						}
 					}
@@ -446,7 +445,7 @@ public class ZombieweaponProcedure {
 					// Hard weapon gate at 10%, with the same last-success-wins chain. Overall that
 					// gives an axe 4%, fencing 2.88%, sword 1.92% and hammer 1.2%.
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:swords")))
+						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:swords")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -456,7 +455,7 @@ public class ZombieweaponProcedure {
 					// 武器生成：击剑类武器（60%概率）
 					if (Math.random() < 0.6) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:fencings")))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:fencings")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -467,7 +466,7 @@ public class ZombieweaponProcedure {
 					// 武器生成：锤类武器（20%概率）
 					if (Math.random() < 0.2) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:hammers")))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:hammers")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -478,7 +477,7 @@ public class ZombieweaponProcedure {
 					// 武器生成：斧类武器（40%概率）
 					if (Math.random() < 0.4) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:axes")))
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:axes")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -494,29 +493,29 @@ public class ZombieweaponProcedure {
 					// granted piece the split is lv1 0.6, lv2 0.4*0.6 = 0.24, lv3 0.4*0.4 = 0.16.
 					// lv3 in a given slot comes to 0.08*0.16 = 1.28% of hard zombies.
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((3), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv1")))
+						_player.m_150109_().f_35975_.set((3), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv1")))
+						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					// The 0.4 tier chance appears only in the hard block. The easy and normal
 					// chains keep their own 0.3, so each block's rate has to be edited separately.
 					if (Math.random() < 0.4) {
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((3), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv2")))
+							_player.m_150109_().f_35975_.set((3), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv2")))
+							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						if (Math.random() < 0.4) {
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((3), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv3")))
+								_player.m_150109_().f_35975_.set((3), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv3")))
+								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:helmet_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						}
 					}
@@ -525,27 +524,27 @@ public class ZombieweaponProcedure {
 				// 主胸甲生成（8%概率）
 				if (Math.random() < 0.08) {
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((2), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv1")))
+						_player.m_150109_().f_35975_.set((2), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv1")))
+						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					if (Math.random() < 0.4) {
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((2), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv2")))
+							_player.m_150109_().f_35975_.set((2), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv2")))
+							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						if (Math.random() < 0.4) {
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((2), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv3")))
+								_player.m_150109_().f_35975_.set((2), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv3")))
+								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:chestplate_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						}
 					}
@@ -554,27 +553,27 @@ public class ZombieweaponProcedure {
 				// 主护腿生成（8%概率）
 				if (Math.random() < 0.08) {
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((1), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv1")))
+						_player.m_150109_().f_35975_.set((1), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv1")))
+						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					if (Math.random() < 0.4) {
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((1), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv2")))
+							_player.m_150109_().f_35975_.set((1), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv2")))
+							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						if (Math.random() < 0.4) {
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((1), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv3")))
+								_player.m_150109_().f_35975_.set((1), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv3")))
+								_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:leggings_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						}
 					}
@@ -583,27 +582,27 @@ public class ZombieweaponProcedure {
 				// 主鞋子生成（8%概率）
 				if (Math.random() < 0.08) {
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((0), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv1")))
+						_player.m_150109_().f_35975_.set((0), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv1")))
+						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv1")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					if (Math.random() < 0.4) {
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((0), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv2")))
+							_player.m_150109_().f_35975_.set((0), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv2")))
+							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv2")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						if (Math.random() < 0.4) {
 							if (entity instanceof Player _player) {
-								_player.m_150109_().f_35975_.set((0), new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv3")))
+								_player.m_150109_().f_35975_.set((0), new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv3")))
+								_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("welvitro:boots_lv3")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						}
 					}

@@ -45,7 +45,7 @@ public class FrozenparticleParticle extends TextureSheetParticle {
         // Halves the randomly picked base size.
         this.f_107663_ *= 0.5f;
         // Lifetime is 5 to 8 ticks: 7 plus 0..3 minus 2; the max keeps it at least 1 tick.
-        this.f_107225_ = Math.max(1, (int) (7 + this.f_107223_.m_188503_(4) - 2));
+        this.f_107225_ = Math.max(1, 7 + this.f_107223_.m_188503_(4) - 2);
         // Light gravity makes the particle sink slowly.
         this.f_107226_ = 0.1f;
         this.f_107219_ = false;

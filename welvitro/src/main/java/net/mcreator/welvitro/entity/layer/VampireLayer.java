@@ -20,9 +20,7 @@ public class VampireLayer extends GeoLayerRenderer{
 	private static final ResourceLocation MODEL = new ResourceLocation("welvitro", "geo/vampire.geo.json");
 
 	public VampireLayer(IGeoRenderer<?> entityRendererIn) {
-		// The cast is unchecked; any entity type the wrapped renderer draws is treated as a plain
-		// Entity here.
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
