@@ -161,7 +161,6 @@ public class TridentOfHadesEntity extends AbstractArrow implements ItemSupplier 
     protected void m_5790_(EntityHitResult ray) {
         Entity entity = ray.m_82443_();
         float damage = totalDamage;
-        float damageMultiplier = 1.0F;
         Entity owner = m_37282_();
         // Without an owner the trident itself is named as the attacker.
         DamageSource damageSource = DamageSource.m_19337_(this, owner == null ? this : owner);
@@ -177,7 +176,7 @@ public class TridentOfHadesEntity extends AbstractArrow implements ItemSupplier 
 
             if (entity instanceof LivingEntity living) {
                 f_19853_.m_6269_(
-                        (Player) null,
+                        null,
                         living,
                         SoundEvents.f_12514_,
                         SoundSource.PLAYERS,
@@ -225,7 +224,7 @@ public class TridentOfHadesEntity extends AbstractArrow implements ItemSupplier 
         // Only the server moves the player; the client gets the new position through sync.
         if (!f_19853_.f_46443_) {
             player.m_6021_(m_20185_(), m_20186_(), m_20189_());
-            f_19853_.m_6269_((Player) null, player, SoundEvents.f_11852_, SoundSource.PLAYERS, 1.0F, 1.0F);
+            f_19853_.m_6269_(null, player, SoundEvents.f_11852_, SoundSource.PLAYERS, 1.0F, 1.0F);
         }
     }
 
@@ -294,8 +293,8 @@ public class TridentOfHadesEntity extends AbstractArrow implements ItemSupplier 
 
         // Throwing costs one point of durability; when the stack breaks, the thrower's break event
         // fires for the used hand.
-        arrow.thrownItem.m_41622_(1, entity, (orEntity) -> {
-            orEntity.m_21190_(entity.m_7655_());
+        arrow.thrownItem.m_41622_(1, entity, (thrower) -> {
+            thrower.m_21190_(entity.m_7655_());
         });
 
         arrow.m_6686_(entity.m_20252_(1.0F).f_82479_, entity.m_20252_(1.0F).f_82480_,
@@ -309,7 +308,7 @@ public class TridentOfHadesEntity extends AbstractArrow implements ItemSupplier 
     }
 
     public static TridentOfHadesEntity shoot(LivingEntity entity, LivingEntity target) {
-        TridentOfHadesEntity dragonfireball = new TridentOfHadesEntity(
+        TridentOfHadesEntity arrow = new TridentOfHadesEntity(
                 WelvitroModEntities.TRIDENT_OF_HADES.get(), entity, entity.f_19853_, 1.5f);
         double dx = target.m_20185_() - entity.m_20185_();
         // Aims just below the target's eyes.
@@ -317,12 +316,12 @@ public class TridentOfHadesEntity extends AbstractArrow implements ItemSupplier 
         double dz = target.m_20189_() - entity.m_20189_();
         // The hypot term raises the aim by 0.2 per block of horizontal distance to make up for the
         // drop; for example 10 blocks away adds 2 to the vertical part.
-        dragonfireball.m_6686_(dx, dy - dragonfireball.m_20186_() + Math.hypot(dx, dz) * 0.2f, dz, 2.2f, 12.0f);
-        dragonfireball.m_20225_(true);
-        dragonfireball.m_36781_(1.5f);
-        dragonfireball.m_36735_(0);
-        dragonfireball.m_36762_(false);
-        entity.f_19853_.m_7967_(dragonfireball);
-        return dragonfireball;
+        arrow.m_6686_(dx, dy - arrow.m_20186_() + Math.hypot(dx, dz) * 0.2f, dz, 2.2f, 12.0f);
+        arrow.m_20225_(true);
+        arrow.m_36781_(1.5f);
+        arrow.m_36735_(0);
+        arrow.m_36762_(false);
+        entity.f_19853_.m_7967_(arrow);
+        return arrow;
     }
 }
