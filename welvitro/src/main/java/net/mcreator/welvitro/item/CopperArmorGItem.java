@@ -21,7 +21,7 @@ public abstract class CopperArmorGItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// The slot index is multiplied by 10. For example, base 11 gives 110 durability.
+				// The base value picked by the slot index is multiplied by 10. For example, base 11 gives 110 durability.
 				// There are four entries, one per armor slot.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
 			}
@@ -38,7 +38,7 @@ public abstract class CopperArmorGItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -19,7 +19,7 @@ public class PoisonArrowEntity extends AbstractArrow {
     private int duration = 3600; // 3分钟 poison_duration
 
     public PoisonArrowEntity(EntityType<? extends PoisonArrowEntity> entityType, Level level) {
-        super((EntityType<? extends AbstractArrow>) entityType, level);
+        super(entityType, level);
     }
 
     public PoisonArrowEntity(Level level, LivingEntity shooter) {
@@ -34,7 +34,7 @@ public class PoisonArrowEntity extends AbstractArrow {
     public void m_8119_() {
         super.m_8119_();
         // 客户端粒子效果
-        if (this.f_19853_.f_46443_ && !this.f_36703_) {  // 使用f_46443_代替isClientSide()
+        if (this.f_19853_.f_46443_ && !this.f_36703_) {
             this.f_19853_.m_7106_(ParticleTypes.f_123751_, 
                 this.m_20185_(), 
                 this.m_20186_(), 
