@@ -61,13 +61,13 @@ public class GeoriteArmorItem extends WelviTroModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by name in the Forge sound registry, so it resolves
 				// only once sounds are registered, not when this material is built.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads GeoriteIngotItem.block at call time; that holder is filled by
 				// registration, so the repair item exists only after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(GeoriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GeoriteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class GeoriteAxeItem extends WelviTroModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is a single vanilla item stack; any change here changes what
 				// repairs the axe in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("georite_axe"));

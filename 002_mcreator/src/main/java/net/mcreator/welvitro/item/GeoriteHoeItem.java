@@ -45,7 +45,7 @@ public class GeoriteHoeItem extends WelviTroModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("georite_hoe"));

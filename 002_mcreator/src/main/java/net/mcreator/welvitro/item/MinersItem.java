@@ -55,7 +55,7 @@ public class MinersItem extends WelviTroModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by a ResourceLocation built from an empty string, so
 				// which sound event comes back depends on the registry's default.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

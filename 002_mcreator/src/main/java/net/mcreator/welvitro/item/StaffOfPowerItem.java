@@ -122,7 +122,7 @@ public class StaffOfPowerItem extends WelviTroModElements.ModElement {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 10, 5);
 					// Costs 1 durability per shot; the callback runs if the stack breaks in the
 					// hand that was using it.
-					itemstack.func_222118_a((int) (1), entity, (e) -> {
+					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					// The projectile can never be collected back as an item.
@@ -220,7 +220,7 @@ public class StaffOfPowerItem extends WelviTroModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("minecraft_plus:magic_spell")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -247,7 +247,7 @@ public class StaffOfPowerItem extends WelviTroModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("minecraft_plus:magic_spell")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

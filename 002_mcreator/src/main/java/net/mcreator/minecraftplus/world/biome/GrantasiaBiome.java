@@ -28,7 +28,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -119,7 +118,7 @@ public class GrantasiaBiome extends WelviTroModElements.ModElement {
 						.func_227228_a_((Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 10)))));
 					// The feature is repeated 4 times per placement attempt, on top of the
 					// placements chained before it.
-					biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature)Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+					biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 						.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));// 重复4次
 					DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 					DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
@@ -191,7 +190,7 @@ public class GrantasiaBiome extends WelviTroModElements.ModElement {
 			if (random.nextFloat() >= 0.2F) return;
 			// The y of the first log is the base height. The logs list must be non-empty, or
 			// get(0) throws.
-			int i = ((BlockPos)logPositions.get(0)).func_177956_o();
+			int i = logPositions.get(0).func_177956_o();
 			// Only logs at most 2 blocks above the base are kept. For example, a base at y 64
 			// keeps logs at 64, 65 and 66.
 			logPositions.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((origin) -> {
