@@ -252,13 +252,12 @@ public class WelvitroModItems {
 	public static final Item DRAGON_ARMOR_LEGGINGS = register(new DragonArmorItem.Leggings());
 	public static final Item DRAGON_ARMOR_BOOTS = register(new DragonArmorItem.Boots());
 	/**
-	 * The two int arguments are the egg's primary and secondary colours. setRegistryName returns
-	 * the generic registry entry type, so the double cast through Object is what lets the result
-	 * be passed to register(Item). The name given here must be unique among all items in this mod.
+	 * The two int arguments are the egg's primary and secondary colours. The name given here must
+	 * be unique among all items in this mod.
 	 */
-	public static final Item ENDER_CONQUEROR = register((Item) (Object) new SpawnEggItem(WelvitroModEntities.ENDER_CONQUEROR, -16777216, -39169,
+	public static final Item ENDER_CONQUEROR = register(new SpawnEggItem(WelvitroModEntities.ENDER_CONQUEROR, -16777216, -39169,
 			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ender_conqueror_spawn_egg"));
-	public static final Item VAMPIRE = register((Item) (Object) new SpawnEggItem(WelvitroModEntities.VAMPIRE, -16777216, -56798,
+	public static final Item VAMPIRE = register(new SpawnEggItem(WelvitroModEntities.VAMPIRE, -16777216, -56798,
 			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vampire_spawn_egg"));
 	/**
 	 * Each armour piece is its own nested subclass and needs its own field and registration, even
@@ -273,9 +272,9 @@ public class WelvitroModItems {
 	public static final Item COPPER_SWORD = register(new CopperSwordItem());
 	public static final Item COPPER_SHOVEL = register(new CopperShovelItem());
 	public static final Item COPPER_HOE = register(new CopperHoeItem());
-	public static final Item GOBLIN = register((Item) (Object) new SpawnEggItem(WelvitroModEntities.GOBLIN, -12166860, -10730702,
+	public static final Item GOBLIN = register(new SpawnEggItem(WelvitroModEntities.GOBLIN, -12166860, -10730702,
 			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("goblin_spawn_egg"));
-	public static final Item GOBLIN_TROLL = register((Item) (Object) new SpawnEggItem(WelvitroModEntities.GOBLIN_TROLL, -12031704, -10925273,
+	public static final Item GOBLIN_TROLL = register(new SpawnEggItem(WelvitroModEntities.GOBLIN_TROLL, -12031704, -10925273,
 			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("goblin_troll_spawn_egg"));
 	public static final Item VAMPIRE_TEETH = register(new VampireTeethItem());
 	public static final Item ENDER_CORE = register(new EnderCoreItem());
@@ -285,7 +284,7 @@ public class WelvitroModItems {
 	 */
 	public static final Item MAGIC_ENCHANT_TABLE = register(WelvitroModBlocks.MAGIC_ENCHANT_TABLE, CreativeModeTab.f_40750_);
 	public static final Item COPPER_HAMMER = register(new CopperHammerItem());
-	public static final Item ANCIENT_OCEAN_LORD = register((Item) (Object) new SpawnEggItem(WelvitroModEntities.ANCIENT_OCEAN_LORD, -3355444, -6684724,
+	public static final Item ANCIENT_OCEAN_LORD = register(new SpawnEggItem(WelvitroModEntities.ANCIENT_OCEAN_LORD, -3355444, -6684724,
 			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ancient_ocean_lord_spawn_egg"));
 	public static final Item LORD_SHOOT = register(new LordShootItem());
 	public static final Item OCEAN_LORD_HEART = register(new OceanLordHeartItem());
@@ -307,7 +306,7 @@ public class WelvitroModItems {
 	 * block share one id. The tab is passed through as given, including null.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) (Object) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

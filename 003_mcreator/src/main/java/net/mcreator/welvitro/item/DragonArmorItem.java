@@ -40,7 +40,7 @@ public abstract class DragonArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up in the sound registry each call by this location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.welvitro.procedures.Waterlogic9Procedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -61,37 +60,27 @@ public class Thirsty9Overlay {
 				// Ten 16x16 icons, 8 pixels apart from posX+169 down to posX+97. With posX 213
 				// they cover x 310 to 398.
 				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
-				gui.m_93133_(event.getMatrixStack(), posX + 169, posY + 104, 0, 0, 16, 16, 16, 16);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 169, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
-				Gui gui1 = Minecraft.m_91087_().f_91065_;
-				gui1.m_93133_(event.getMatrixStack(), posX + 161, posY + 104, 0, 0, 16, 16, 16, 16);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 161, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
-				gui2.m_93133_(event.getMatrixStack(), posX + 153, posY + 104, 0, 0, 16, 16, 16, 16);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 153, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
-				Gui gui3 = Minecraft.m_91087_().f_91065_;
-				gui3.m_93133_(event.getMatrixStack(), posX + 145, posY + 104, 0, 0, 16, 16, 16, 16);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 145, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
-				gui4.m_93133_(event.getMatrixStack(), posX + 137, posY + 104, 0, 0, 16, 16, 16, 16);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 137, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
-				Gui gui5 = Minecraft.m_91087_().f_91065_;
-				gui5.m_93133_(event.getMatrixStack(), posX + 129, posY + 104, 0, 0, 16, 16, 16, 16);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 129, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
-				Gui gui6 = Minecraft.m_91087_().f_91065_;
-				gui6.m_93133_(event.getMatrixStack(), posX + 121, posY + 104, 0, 0, 16, 16, 16, 16);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 121, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
-				Gui gui7 = Minecraft.m_91087_().f_91065_;
-				gui7.m_93133_(event.getMatrixStack(), posX + 113, posY + 104, 0, 0, 16, 16, 16, 16);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 113, posY + 104, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/water.png"));
-				Gui gui8 = Minecraft.m_91087_().f_91065_;
-				gui8.m_93133_(event.getMatrixStack(), posX + 105, posY + 104, 0, 0, 16, 16, 16, 16);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 105, posY + 104, 0, 0, 16, 16, 16, 16);
 				// Nine full icons and a single empty one at the leftmost slot. The offsets must
 				// match the sibling overlays so the row stays aligned.
 				RenderSystem.m_157456_(0, new ResourceLocation("welvitro:textures/emptywater.png"));
-				Gui gui9 = Minecraft.m_91087_().f_91065_;
-				gui9.m_93133_(event.getMatrixStack(), posX + 97, posY + 104, 0, 0, 16, 16, 16, 16);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX + 97, posY + 104, 0, 0, 16, 16, 16, 16);
 			}
 			// Restores depth writes, depth test and blending settings and the white tint for later
 			// HUD drawing.
